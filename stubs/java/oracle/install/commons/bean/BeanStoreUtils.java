@@ -1,0 +1,64 @@
+// Stand-in for the host's bean store utilities: they flatten a bean's readable properties, walking
+// into nested beans, into a map of session variables. Keys are the property names for now (no
+// variable-name mapping yet).
+package oracle.install.commons.bean;
+
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class BeanStoreUtils {
+
+  private BeanStoreUtils() {
+  }
+
+  /** Puts each non-null property as a string; arrays are joined with commas. */
+  public static void storeAsStringMap(Map<String, Object> map, Object bean) {
+    store(map, bean, true);
+  }
+
+  /** Puts each non-null property as the object the getter returns. */
+  public static void storeAsMap(Map<String, Object> map, Object bean) {
+    store(map, bean, false);
+  }
+
+  private static void store(Map<String, Object> map, Object bean, boolean asString) {
+    try {
+      for (PropertyDescriptor property :
+          Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
+        Method read = property.getReadMethod();
+        Object value = read == null ? null : read.invoke(bean);
+        if (value == null) {
+          continue;
+        }
+        if (isNestedBean(value)) {
+          store(map, value, asString);
+        } else {
+          map.put(property.getName(), asString ? toString(value) : value);
+        }
+      }
+    } catch (IntrospectionException | ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot read the bean " + bean.getClass().getName(), e);
+    }
+  }
+
+  private static boolean isNestedBean(Object value) {
+    return !value.getClass().isArray() && !(value instanceof Enum)
+        && !value.getClass().getName().startsWith("java.");
+  }
+
+  private static String toString(Object value) {
+    if (value instanceof Object[]) {
+      List<String> items = new ArrayList<String>();
+      for (Object item : (Object[]) value) {
+        items.add(String.valueOf(item));
+      }
+      return String.join(",", items);
+    }
+    return value.toString();
+  }
+}

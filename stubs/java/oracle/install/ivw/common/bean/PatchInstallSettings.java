@@ -1,0 +1,12 @@
+// Stand-in for the host's patch page bean: the OPatch path used to apply PSUs and one-off patches
+// (unset unless -opatchLocation gives one).
+package oracle.install.ivw.common.bean;
+
+public class PatchInstallSettings {
+
+  private String opatchPath;
+
+  public String getOpatchPath() {
+    return opatchPath;
+  }
+}
