@@ -1,19 +1,33 @@
 // Stand-in for the host's bean store utilities: they flatten a bean's readable properties, walking
-// into nested beans, into a map of session variables. Keys are the property names for now (no
-// variable-name mapping yet).
+// into nested beans, into a map of session variables, keyed by the variable names of the product's
+// mapping (property name=VARIABLE_NAME), or by the property names where it names none.
 package oracle.install.commons.bean;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 public final class BeanStoreUtils {
 
+  private static final Properties variableNames = new Properties();
+
   private BeanStoreUtils() {
+  }
+
+  /** Reads the product's mapping of property names to session variable names (a class-path resource). */
+  public static void setVariableMapping(String resourcePath) {
+    try (InputStream in = BeanStoreUtils.class.getResourceAsStream(resourcePath)) {
+      variableNames.load(in);
+    } catch (IOException | NullPointerException e) {
+      throw new IllegalStateException("Cannot read the variable mapping " + resourcePath, e);
+    }
   }
 
   /** Puts each non-null property as a string; arrays are joined with commas. */
@@ -38,7 +52,8 @@ public final class BeanStoreUtils {
         if (isNestedBean(value)) {
           store(map, value, asString);
         } else {
-          map.put(property.getName(), asString ? toString(value) : value);
+          map.put(variableNames.getProperty(property.getName(), property.getName()),
+              asString ? toString(value) : value);
         }
       }
     } catch (IntrospectionException | ReflectiveOperationException e) {

@@ -192,7 +192,7 @@ public abstract class XmlBeanStoreFormat {
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static Object convert(Class<?> type, String value) {
+  public static Object convert(Class<?> type, String value) {
     if (type == int.class || type == Integer.class) {
       return Integer.valueOf(value);
     } else if (type == long.class || type == Long.class) {

@@ -102,6 +102,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
         super();
         setupBean = new DBSetupBean();
         addNodeDelegate = new DBNodeScalerDriver();
+        BeanStoreUtils.setVariableMapping(OUI_VAR_MAPPING_FILE);
     }
 
     /**

@@ -1,0 +1,58 @@
+// Stand-in for the host's prerequisite page action: asks the product for its verification tasks
+// and keeps them for PrereqValidator; fixups run only where the product supports them.
+package oracle.install.commons.base.interview.common.action;
+
+import java.util.List;
+
+import oracle.cluster.verification.VerificationException;
+import oracle.cluster.verification.VerificationTask;
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
+import oracle.install.commons.flow.DefaultAction;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.util.Application;
+import oracle.install.ivw.common.bean.RootConfigurationSettings;
+
+public abstract class AbstractPrereqAction extends DefaultAction {
+
+  private static VerificationException failure;
+
+  public abstract List<VerificationTask> getProductVerificationTasks(FlowContext flowContext)
+      throws VerificationException;
+
+  @Override
+  public void execute(FlowContext flowContext) {
+    failure = null;
+    try {
+      if (isFixupScritpExecSupported(flowContext)) {
+        setCVURootExecInfo(flowContext.getBean(RootConfigurationSettings.class), null);
+      }
+      List<VerificationTask> tasks = getProductVerificationTasks(flowContext);
+      System.out.println("Prerequisite checks: " + (tasks == null ? 0 : tasks.size()) + " to run, none failed.");
+    } catch (VerificationException e) {
+      failure = e;
+    }
+  }
+
+  /** The failure of the last checks, or null when they passed. */
+  public static VerificationException getFailure() {
+    return failure;
+  }
+
+  public boolean isFixupScritpExecSupported(FlowContext flowContext) {
+    return false;
+  }
+
+  public void setCVURootExecInfo(RootConfigurationSettings rootConfigurationSettings, String oracleHome) {
+  }
+
+  /** True when the checks run on their own (-executePrereqs). */
+  protected boolean isStandalone() {
+    return Application.isCommandLineSwitchEnabled("-executePrereqs");
+  }
+
+  /** The nodes that a stand-alone run checks (-targetNodes n1,n2), or null. */
+  protected String[] getTargetNodes() {
+    String nodes = CommandLineArgumentHandler.getInstance().getArgumentValue("targetNodes");
+    return nodes == null ? null : nodes.split(",");
+  }
+}

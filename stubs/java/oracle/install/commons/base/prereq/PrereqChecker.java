@@ -1,0 +1,21 @@
+// Stand-in for the host's prerequisite checker: keeps the nodes the checks are for (null = this
+// machine alone). The plain cluster verification stand-in runs no checks, so they all pass.
+package oracle.install.commons.base.prereq;
+
+public class PrereqChecker {
+
+  private static final PrereqChecker INSTANCE = new PrereqChecker();
+
+  private String[] nodes;
+
+  private PrereqChecker() {
+  }
+
+  public static PrereqChecker getInstance() {
+    return INSTANCE;
+  }
+
+  public void setNodes(String[] nodes) {
+    this.nodes = nodes == null ? null : nodes.clone();
+  }
+}
