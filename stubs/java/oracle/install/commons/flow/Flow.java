@@ -77,8 +77,18 @@ public class Flow {
 
   /** What a flow run shows the user; the wizard implements it, silent runs have none. */
   public interface Interview {
-    /** Shows the state's page until the user leaves it; false when the user cancels. */
-    boolean show(State state, FlowContext flowContext, Flow flow);
+
+    /** How the user left a page. */
+    enum Result { NEXT, BACK, CANCEL }
+
+    /** Called when a state is entered, before its action runs. */
+    void entering(State state);
+
+    /**
+     * Shows the state's page until the user leaves it. Before NEXT the page has processed its
+     * input and passed {@link Flow#validate}.
+     */
+    Result show(State state, FlowContext flowContext, Flow flow);
   }
 
   private final Map<String, State> states = new LinkedHashMap<String, State>();
@@ -131,6 +141,7 @@ public class Flow {
         stopped = true;
       }
     });
+    java.util.Deque<State> shown = new java.util.ArrayDeque<State>();
     State state = states.get(start);
     while (state != null) {
       Route route = null;
@@ -141,11 +152,20 @@ public class Flow {
         route = result.getRoute() != null ? result.getRoute() : state.getAction().transition(flowContext);
       } else {
         System.out.println("[" + state.getName() + "] " + getTitle(state.getName()));
+        if (interview != null) {
+          interview.entering(state);
+        }
         state.getAction().execute(flowContext);
         if (interview != null && state.getViewId() != null) {
-          if (!interview.show(state, flowContext, this)) {
+          Interview.Result left = interview.show(state, flowContext, this);
+          if (left == Interview.Result.CANCEL) {
             return false;
           }
+          if (left == Interview.Result.BACK) {
+            state = shown.isEmpty() ? state : shown.pop();
+            continue;
+          }
+          shown.push(state);
         } else if (!validate(state, flowContext).isEmpty()) {
           return false;
         }

@@ -68,7 +68,7 @@ public class SilentInstallTest {
       lines.removeIf(l -> l.startsWith(line.substring(0, line.indexOf('=') + 1)));
       lines.add(line);
     }
-    File file = tmp.newFile(option + ".rsp");
+    File file = File.createTempFile(option, ".rsp", tmp.getRoot());
     Files.write(file.toPath(), lines);
     return file.getPath();
   }
@@ -96,7 +96,28 @@ public class SilentInstallTest {
   public void createDatabaseWalksTheTypicalServerPath() throws Exception {
     install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
     assertStatesInOrder("prepare", "installOptions", "getSystemClass", "DBTypeSelectionPage",
-        "installType", "quickInstallPage", "performChecks", "showSummary");
+        "installType", "quickInstallPage", "performChecks", "showSummary", "setup", "finish");
+    String home = tmp.getRoot() + "/app/oracle/product/12.2.0/dbhome_1";
+    assertTrue(output, output.contains("As root, run: " + home + "/root.sh"));
+    assertTrue(new File(home, "bin/dbca").canExecute());
+    assertTrue(new String(Files.readAllBytes(new File(tmp.getRoot(), "oraInventory/ContentsXML/inventory.xml")
+        .toPath()), StandardCharsets.UTF_8).contains(home));
+    assertTrue(output, output.endsWith("exit=0"));
+  }
+
+  @Test
+  public void configToolsRunOnTheCreatedHomeWithThePasswordsAsSecrets() throws Exception {
+    install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
+    assertFalse(output, output.contains("dbca (stand-in)"));
+    install("-executeConfigTools", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG",
+        "oracle.install.db.config.starterdb.password.SYS=Sys_Secret1",
+        "oracle.install.db.config.starterdb.password.SYSTEM=System_Secret1"));
+    assertTrue(output, output.contains("netca (stand-in) arguments: -silent"));
+    assertTrue(output, output.contains("-sid orcl -gdbName orcl.example.com"));
+    assertTrue(output, output.contains("-characterset AL32UTF8"));
+    assertTrue(output, output.contains("-totalMemory 2048"));
+    assertTrue(output, output.contains("got the value of -sysPassword (not shown)"));
+    assertFalse(output, output.contains("Sys_Secret1"));
     assertTrue(output, output.endsWith("exit=0"));
   }
 
@@ -106,7 +127,11 @@ public class SilentInstallTest {
     assertStatesInOrder("prepare", "installOptions", "DBTypeSelectionPage", "productLanguage",
         "dbEdition", "getOracleHome", "getPrivilegedOSGroups", "performChecks", "showSummary");
     assertFalse(output, output.contains("[getSystemClass]") || output.contains("[quickInstallPage]"));
+    assertFalse(output, output.contains("Prepare for configuration steps"));
     assertTrue(output, output.endsWith("exit=0"));
+    install("-executeConfigTools", "-responseFile", responseFile("INSTALL_DB_SWONLY"));
+    assertTrue(output, output.contains("There are no configuration tools to run."));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
   }
 
   @Test
