@@ -1,11 +1,11 @@
 // Stand-in for the host's flow engine: reads a flow config (states, each with its action, view id,
-// condition and routes) and runs it. Per state: the condition may skip it; otherwise execute, the
-// view (with the wizard), the validator named by @ValidatorRef, transition and the route. Without
+// validators, condition and routes) and runs it. Per state: the condition may skip it; otherwise
+// execute, the view (with the wizard), the validator named by @ValidatorRef and those of the flow
+// config, transition and the route. Without
 // a wizard (silent runs) the beans are already filled and a validation error ends the flow.
 package oracle.install.commons.flow;
 
 import java.net.URL;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,6 +18,7 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.flow.validation.annotation.ValidatorRef;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.Advice;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.exception.Severity;
 import org.w3c.dom.Element;
@@ -32,6 +33,8 @@ public class Flow {
     private final String view;
     private final String conditionClass;
     private final Map<String, String> routes = new LinkedHashMap<String, String>();
+    private final java.util.List<String> validatorClasses = new java.util.ArrayList<String>();
+    private java.util.List<Validator> validators;
     private Action action;
 
     State(Element e) {
@@ -43,6 +46,10 @@ public class Flow {
       for (int i = 0; i < list.getLength(); i++) {
         Element route = (Element) list.item(i);
         routes.put(route.getAttribute("name"), route.getAttribute("to"));
+      }
+      list = e.getElementsByTagName("validator");
+      for (int i = 0; i < list.getLength(); i++) {
+        validatorClasses.add(((Element) list.item(i)).getAttribute("class"));
       }
     }
 
@@ -64,6 +71,21 @@ public class Flow {
       }
       UIRef ref = getAction().getClass().getAnnotation(UIRef.class);
       return ref == null ? null : ref.value();
+    }
+
+    /** The action's @ValidatorRef validator, then those that the flow config names. */
+    synchronized java.util.List<Validator> getValidators() {
+      if (validators == null) {
+        validators = new java.util.ArrayList<Validator>();
+        ValidatorRef ref = getAction().getClass().getAnnotation(ValidatorRef.class);
+        if (ref != null) {
+          validators.add((Validator) create(ref.value().getName()));
+        }
+        for (String validatorClass : validatorClasses) {
+          validators.add((Validator) create(validatorClass));
+        }
+      }
+      return validators;
     }
 
     ConditionRoutine getCondition() {
@@ -93,7 +115,6 @@ public class Flow {
 
   private final Map<String, State> states = new LinkedHashMap<String, State>();
   private final String start;
-  private final Map<String, Validator> validators = new HashMap<String, Validator>();
   private boolean stopped;
 
   public Flow(URL config) {
@@ -187,38 +208,38 @@ public class Flow {
   }
 
   /**
-   * Runs the state's validator. Errors are returned (and, without a wizard, reported); warnings
-   * are reported and let the flow go on.
+   * Runs the state's validators. Errors are returned (and reported); warnings are reported and
+   * let the flow go on, unless the answer to one is not to continue (the wizard asks): it is then
+   * returned too.
    */
   public java.util.List<ValidationStatusMessage> validate(State state, FlowContext flowContext) {
     java.util.List<ValidationStatusMessage> errors = new java.util.ArrayList<ValidationStatusMessage>();
-    ValidatorRef ref = state.getAction().getClass().getAnnotation(ValidatorRef.class);
-    if (ref == null) {
-      return errors;
-    }
-    Validator validator = validators.get(state.getName());
-    if (validator == null) {
-      validator = (Validator) create(ref.value().getName());
-      validators.put(state.getName(), validator);
-    }
-    try {
-      validator.validate(flowContext);
-    } catch (ValidationException e) {
-      errors.add(new ValidationStatusMessage(e));
-    }
-    if (validator instanceof CompositeValidator
-        && ((CompositeValidator) validator).getValidationStatusMessages() != null) {
-      for (ValidationStatusMessage message : ((CompositeValidator) validator).getValidationStatusMessages()) {
-        if (message != null && message.getSeverity() == Severity.ERROR) {
-          errors.add(message);
-        } else if (message != null) {
-          ExceptionManager.advise(message);
+    // Warnings that the user (through the wizard's reporter) chose not to go on with.
+    java.util.List<ValidationStatusMessage> declined = new java.util.ArrayList<ValidationStatusMessage>();
+    for (Validator validator : state.getValidators()) {
+      try {
+        validator.validate(flowContext);
+      } catch (ValidationException e) {
+        errors.add(new ValidationStatusMessage(e));
+      }
+      if (validator instanceof CompositeValidator
+          && ((CompositeValidator) validator).getValidationStatusMessages() != null) {
+        for (ValidationStatusMessage message : ((CompositeValidator) validator).getValidationStatusMessages()) {
+          if (message != null && message.getSeverity() == Severity.ERROR) {
+            errors.add(message);
+          } else if (message != null && ExceptionManager.advise(message) != Advice.CONTINUE) {
+            declined.add(message);
+          }
         }
+      }
+      if (!errors.isEmpty()) {
+        break;
       }
     }
     for (ValidationStatusMessage error : errors) {
       ExceptionManager.advise(error);
     }
+    errors.addAll(declined);
     return errors;
   }
 }

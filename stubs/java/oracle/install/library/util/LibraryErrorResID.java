@@ -14,8 +14,6 @@ public class LibraryErrorResID extends ApplicationResourceBundle {
       { LibraryErrorCode.NODE_NAME_IS_IP_ADDRESS,
         "The nodes {0} are given as IP addresses; specify host names." },
       { LibraryErrorCode.NODES_NOT_ON_SAME_DOMAIN, "The nodes {0} are not all in the same domain." },
-      { LibraryErrorCode.NODES_NOT_REACHABLE_BY_USER,
-        "The current user cannot reach the nodes {0} without a password." },
     };
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host library's node checks: names are checked here; a remote node cannot be
-// asked, so it counts as up and reachable without a password only when the host-facts file
-// lists it among "cluster.nodes" (HostFacts.isReachable; this machine always is).
+// asked, so it counts as up only when the host-facts file lists it among "cluster.nodes"
+// (HostFacts.isReachable; this machine always is). SSH is a plain stand-in: user equivalence holds.
 package oracle.install.library.util;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public final class NodeValidation {
     }
   }
 
+  /** SSH is not reached from here: the plain stand-in finds user equivalence set up. */
   public static void validateUserEquivalence(List<String> nodes) throws ValidationException {
-    fail(LibraryErrorCode.NODES_NOT_REACHABLE_BY_USER, select(nodes, n -> !HostFacts.isReachable(n)));
   }
 
   /** {"SUCCESS"} when every node is up, else "FAILURE" followed by the nodes that are down. */

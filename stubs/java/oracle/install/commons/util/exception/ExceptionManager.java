@@ -60,7 +60,6 @@ public class ExceptionManager {
       }
     }
     System.err.println("[SEVERE] " + t);
-    t.printStackTrace();
   }
 
   public void reportException(Throwable t) {

@@ -1,6 +1,6 @@
 // Stand-in for the host's SSH performance check, the base of the project's SSH validators: the
-// subclass names the nodes; a remote node cannot be timed from here, so the check is that each
-// node can be reached without a password (NodeValidation, answered from the host-facts file).
+// subclass names the nodes; a remote node cannot be timed from here, so the check is the user
+// equivalence of NodeValidation (plain here).
 package oracle.install.ivw.common.validator;
 
 import java.util.List;

@@ -6,6 +6,7 @@ import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.interview.common.util.PrereqExecutor;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.ivw.common.util.OracleNodeScaler;
 import oracle.install.ivw.db.action.DBNodeScalerPrereqAction;
 import oracle.install.ivw.db.bean.DBNodeScalerBean;
@@ -21,6 +22,9 @@ public class DBNodeScaler extends OracleNodeScaler {
   
   public static final String CLI_CONFIG_XML =
       "/oracle/install/driver/oui/resource/install_cli_args.xml";
+
+  public static final String FLOW_CONFIG =
+      "/oracle/install/ivw/db/resource/dbnodescaler-flow-config.xml";
 	
   public DBNodeScaler() {
     init();
@@ -52,5 +56,26 @@ public class DBNodeScaler extends OracleNodeScaler {
     // Set prereq executor
     PrereqExecutor prereqExecutor = new PrereqExecutor(new DBNodeScalerPrereqAction());
     this.setPrereqExecutor(prereqExecutor);       
+  }
+
+  public void startup(String... args) {
+    super.startup(DBInstaller.APPLICATION_CONFIG, FLOW_CONFIG, args);
+  }
+
+  @Override
+  protected void run() {
+    super.run();
+    // The nodes to add and the Oracle home come from the command line (CLUSTER_NEW_NODES={node2},
+    // ORACLE_HOME=...).
+    this.loadCmdLineVarsToBean(SetupDriver.getInstance().getSetupBean());
+  }
+
+  public static void main(String[] args) {
+    try {
+      DBNodeScaler nodeScaler = Application.getInstance(DBNodeScaler.class);
+      nodeScaler.startup(args);
+    } catch (Exception e) {
+      ExceptionManager.handle(e);
+    }
   }
 }

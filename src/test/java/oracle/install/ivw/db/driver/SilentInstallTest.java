@@ -74,14 +74,24 @@ public class SilentInstallTest {
   }
 
   String install(String... args) throws Exception {
+    return start(DBInstaller.class, args);
+  }
+
+  String start(Class<?> program, String... args) throws Exception {
     List<String> command = new ArrayList<String>(Arrays.asList(
         System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-        "-Doracle.installer.invPtrLoc=" + tmp.getRoot() + "/oraInst.loc",
-        DBInstaller.class.getName()));
+        "-Doracle.installer.invPtrLoc=" + tmp.getRoot() + "/oraInst.loc"));
+    if (hostFacts != null) {
+      command.add("-Doracle.install.hostFacts=" + hostFacts);
+    }
+    command.add(program.getName());
     command.addAll(Arrays.asList(args));
     output = run(new ProcessBuilder(command));
     return output;
   }
+
+  /** The host-facts file: none by default (this machine alone). */
+  File hostFacts;
 
   void assertStatesInOrder(String... states) {
     int at = 0;
@@ -139,6 +149,25 @@ public class SilentInstallTest {
     install("-silent", "-responseFile",
         responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.config.starterdb.SID="));
     assertTrue(output, output.contains("The SID cannot be empty."));
+    assertFalse(output, output.contains("[performChecks]"));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
+  }
+
+  @Test
+  public void addNodeExtendsAnInstalledHomeToANewClusterNode() throws Exception {
+    install("-silent", "-responseFile", responseFile("INSTALL_DB_SWONLY"));
+    hostFacts = tmp.newFile("facts.properties");
+    String local = java.net.InetAddress.getLocalHost().getHostName();
+    Files.write(hostFacts.toPath(), Arrays.asList("cluster.nodes=" + local + ",node2"));
+    String home = tmp.getRoot() + "/app/oracle/product/12.2.0/dbhome_1";
+    start(DBNodeScaler.class, "-silent", "CLUSTER_NEW_NODES={node2}", "ORACLE_HOME=" + home);
+    assertStatesInOrder("dbNodeScalerStart", "DBNodeScalerDetails", "performChecks", "showSummary",
+        "setup");
+    assertTrue(output, output.contains("As root, run: " + home + "/root.sh on node2"));
+    assertTrue(output, output.endsWith("exit=0"));
+
+    start(DBNodeScaler.class, "-silent", "CLUSTER_NEW_NODES={node3}", "ORACLE_HOME=" + home);
+    assertTrue(output, output.contains("One or more selected nodes are down."));
     assertFalse(output, output.contains("[performChecks]"));
     assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
   }

@@ -1,7 +1,6 @@
-// Stand-in for the host's setup mode: how the setup driver runs (with the wizard, silent, or as
-// the add-node tool).
+// Stand-in for the host's setup mode: how the setup driver runs (with the wizard, or silent).
 package oracle.install.commons.base.driver.common;
 
 public enum SetupMode {
-  INTERACTIVE, SILENT, ADDNODE
+  INTERACTIVE, SILENT
 }
