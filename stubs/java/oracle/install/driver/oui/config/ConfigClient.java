@@ -3,7 +3,10 @@
 // home. Its own table says, per assistant, the plug-in class (loaded by name), the executable in
 // the home, the install option (global variable oracle_install_db_InstallOption of the home) it
 // runs for, and its aggregate arguments: ${name} is a plan or transient parameter; an entry of two
-// parts (a flag and its value) is left out when either part is empty.
+// parts (a flag and its value) is left out when either part is empty. An assistant with a launch
+// variable (a session variable of the home's global variables file, for DBUA the bean's
+// launchODMA) runs in an install session only when that variable is true; an -executeConfigTools
+// run runs it whatever the variable says.
 package oracle.install.driver.oui.config;
 
 import java.nio.file.Paths;
@@ -14,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.util.Application;
 import oracle.install.config.common.ConfigToolsHelper;
 import oracle.sysman.emCfg.common.IInternalPlugInContext;
 
@@ -40,6 +44,8 @@ public class ConfigClient {
         "${s_winServiceUserPasswordFlag} ${S_WINSERVICEUSERPASSWORD}"),
     new Assistant("DBUA", "oracle.install.config.db.DBUAPlugIn", "bin/dbua", "UPGRADE_DB"),
   };
+
+  private static final Map<String, String> LAUNCH_VARIABLES = Map.of("DBUA", "launchODMA");
 
   private static final IInternalPlugInContext CONTEXT = new IInternalPlugInContext() {
   };
@@ -74,6 +80,14 @@ public class ConfigClient {
         continue;
       }
       run++;
+      String launch = LAUNCH_VARIABLES.get(assistant.tool());
+      if (launch != null && !Application.isCommandLineSwitchEnabled("-executeConfigTools")
+          && !"true".equals(ConfigToolsHelper.getGlobalVar(Paths.get(oracleHome, "inventory",
+              "globalvariables", component, "globalvariables.xml").toString(), launch))) {
+        System.out.println("The configuration assistant " + assistant.tool() + " is not run now ("
+            + launch + " is not true); -executeConfigTools runs it.");
+        continue;
+      }
       List<String> extraInfo = new ArrayList<String>();
       extraInfo.add(Paths.get(oracleHome, assistant.executable()).toString());
       extraInfo.add(assistant.tool());

@@ -14,6 +14,14 @@ public class AutoUpdatesInstallSettings {
     return applyUpdates;
   }
 
+  public void setApplyUpdates(boolean applyUpdates) {
+    this.applyUpdates = applyUpdates;
+  }
+
+  public void setPatchDownloadLocation(String patchDownloadLocation) {
+    this.patchDownloadLocation = patchDownloadLocation;
+  }
+
   public String getPatchDownloadLocation() {
     return patchDownloadLocation;
   }
