@@ -35,6 +35,10 @@ public class PrivilegedOSGroup {
     this.groupName = groupName;
   }
 
+  public OracleProduct getProduct() {
+    return product;
+  }
+
   public Privilege getPrivilege() {
     return privilege;
   }
@@ -45,5 +49,9 @@ public class PrivilegedOSGroup {
 
   public void setDescription(String description) {
     this.description = description;
+  }
+
+  public String getDescription() {
+    return description;
   }
 }

@@ -22,6 +22,7 @@ import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
 import oracle.install.commons.flow.Flow;
 import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.Wizard;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ExceptionManager;
 import org.w3c.dom.Element;
@@ -53,10 +54,13 @@ public class OracleInstaller extends Application {
       run();
       FlowContext flowContext = new FlowContext(silent);
       Flow flow = new Flow(getClass().getResource(flowConfig));
-      if (!silent && !isCommandLineSwitchEnabled("-executeConfigTools")) {
-        throw new IllegalStateException("The wizard is not available yet: run with -silent");
+      Wizard wizard = silent || isCommandLineSwitchEnabled("-executeConfigTools") ? null
+          : new Wizard(viewClasses);
+      boolean done = flow.run(flowContext, wizard);
+      if (wizard != null) {
+        wizard.close();
       }
-      if (!flow.run(flowContext, null)) {
+      if (!done) {
         shutdown(CommonExitStatus.FAILURE);
       }
     } catch (RuntimeException e) {

@@ -1,0 +1,207 @@
+package oracle.install.ivw.db.view;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JSpinner;
+import javax.swing.text.JTextComponent;
+
+import oracle.install.commons.flow.EventType;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.View;
+import oracle.install.commons.util.Application;
+import oracle.install.ivw.db.bean.DBInstallSettings;
+import oracle.install.ivw.db.bean.DBInstallSettings.InstallEdition;
+import oracle.install.ivw.db.bean.DBInstallSettings.InstallOption;
+import oracle.install.ivw.db.bean.DBInstallSettings.ManagementOption;
+import oracle.install.ivw.db.bean.DBInstallSettings.StarterDatabaseType;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Each new page: built headless, loaded from the bean, its fields set as a user would, then
+ * processInput; the bean must hold what was entered.
+ */
+public class ViewInputTest {
+
+  private DBInstallSettings bean;
+  private FlowContext context;
+
+  @BeforeClass
+  public static void application() {
+    System.setProperty("java.awt.headless", "true");
+    if (Application.getInstance() == null) {
+      new Application() {};
+    }
+  }
+
+  @Before
+  public void beans() {
+    bean = new DBInstallSettings();
+    context = new FlowContext(false);
+    context.addBean(bean);
+  }
+
+  /** Builds the view, localizes it and sends INIT and LOAD, as the wizard does. */
+  private <T extends View> T show(T view) {
+    view.localize(context);
+    view.onEvent(context, EventType.INIT);
+    view.onEvent(context, EventType.LOAD);
+    return view;
+  }
+
+  private static Object field(View view, String name) throws Exception {
+    Field field = view.getClass().getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(view);
+  }
+
+  private static void text(View view, String name, String text) throws Exception {
+    ((JTextComponent) field(view, name)).setText(text);
+  }
+
+  private static void click(View view, String name) throws Exception {
+    ((AbstractButton) field(view, name)).doClick();
+  }
+
+  @Test
+  public void installOptions() throws Exception {
+    InstallOptionsUI view = show(new InstallOptionsUI());
+    click(view, "rdoSoftwareOnly");
+    view.processInput(context);
+    assertEquals(InstallOption.INSTALL_DB_SWONLY, bean.getSelectedInstallOption());
+  }
+
+  @Test
+  public void installType() throws Exception {
+    InstallTypeUI view = show(new InstallTypeUI());
+    click(view, "rdoAdvancedInstall");
+    view.processInput(context);
+    assertTrue(bean.isAdvancedInstall());
+  }
+
+  @Test
+  public void dbTypeSelection() throws Exception {
+    DBTypeSelectionUI view = show(new DBTypeSelectionUI());
+    click(view, "rdbRACOneInstall");
+    view.processInput(context);
+    assertTrue(bean.isRACinstall());
+    assertTrue(bean.isRACOneInstall());
+  }
+
+  @Test
+  public void dbEdition() throws Exception {
+    DBEditionGUI view = show(new DBEditionGUI());
+    click(view, "rdoStandardEdition");
+    view.processInput(context);
+    assertEquals(InstallEdition.SE, bean.getDbInstallEdition());
+  }
+
+  @Test
+  public void configurationType() throws Exception {
+    ConfigurationTypeUI view = show(new ConfigurationTypeUI());
+    click(view, "rdoDataWarehousing");
+    view.processInput(context);
+    assertEquals(StarterDatabaseType.DATA_WAREHOUSE, bean.getStarterDatabaseType());
+  }
+
+  @Test
+  public void dbIdentifier() throws Exception {
+    DBIdentifierUI view = show(new DBIdentifierUI());
+    text(view, "txtGDB", " orcl.example.com ");
+    text(view, "txtSID", "orcl");
+    click(view, "chxCDB");
+    text(view, "txtPDBName", "pdb1");
+    view.processInput(context);
+    assertEquals("orcl.example.com", bean.getGlobalDBName());
+    assertEquals("orcl", bean.getDb_SID());
+    assertTrue(bean.isContainerDBEnabled());
+    assertEquals("pdb1", bean.getPluggableDatabaseName());
+  }
+
+  @Test
+  public void configurationOptions() throws Exception {
+    bean.setCharacterSet("AL32UTF8");
+    bean.setAllocatedMemory(1024L);
+    ConfigurationOptionsUI view = show(new ConfigurationOptionsUI());
+    click(view, "rdoChooseCharset");
+    ((JComboBox<?>) field(view, "cbxCharacterSets")).setSelectedItem(new CharacterSetUIObject("WE8ISO8859P15"));
+    click(view, "chxCreateSampleSchema");
+    click(view, "chbxAutoMemMgmtOptn");
+    view.processInput(context);
+    assertEquals("WE8ISO8859P15", bean.getCharacterSet());
+    assertTrue(bean.isLoadExampleSchemas());
+    assertEquals(Boolean.TRUE, bean.getAutoMemoryOptionSelection());
+    assertEquals(Long.valueOf(1024), bean.getAllocatedMemory());
+
+    ((JSpinner) field(view, "txtPercentage")).setValue(1);
+    view.processInput(context);
+    assertTrue(bean.getAllocatedMemory() < 1024);
+  }
+
+  @Test
+  public void managementOptions() throws Exception {
+    ManagementOptionsUI view = show(new ManagementOptionsUI());
+    click(view, "chxCloudControl");
+    text(view, "txtOMSHost", "oms.example.com");
+    text(view, "txtOMSPort", "4903");
+    text(view, "txtAdminUser", "sysman");
+    text(view, "txtAdminPasswd", "Secret_1");
+    view.processInput(context);
+    assertEquals(ManagementOption.CLOUD_CONTROL, bean.getManagementOption());
+    assertEquals("oms.example.com", bean.getOMSHost());
+    assertEquals(4903, bean.getOMSPort());
+    assertEquals("sysman", bean.getEMAdminUser());
+    assertEquals("Secret_1", bean.getEMAdminPassword());
+  }
+
+  @Test
+  public void schemaPasswords() throws Exception {
+    bean.setContainerDBEnabled(true);
+    SchemaPasswordUI view = show(new SchemaPasswordUI());
+    text(view, "txtSysPassword", "Sys_1");
+    text(view, "txtSystemPassword", "System_1");
+    text(view, "txtDBSNMPPassword", "Snmp_1");
+    text(view, "txtPDBAdmin", "Pdb_1");
+    view.processInput(context);
+    assertFalse(bean.isUseSamePasswordCase());
+    assertArrayEquals(new String[] {"Sys_1", "System_1", "Snmp_1", "Pdb_1"},
+        bean.getListOfSuperAdminPasswords());
+
+    click(view, "rdoSamePasswords");
+    text(view, "txtPassword", "Welcome_1");
+    view.processInput(context);
+    assertTrue(bean.isUseSamePasswordCase());
+    assertEquals("Welcome_1", bean.getGenericPassword());
+  }
+
+  @Test
+  public void quickInstall() throws Exception {
+    QuickInstallUI view = show(new QuickInstallUI());
+    text(view, "txtOracleBase", "/u01/app/oracle");
+    text(view, "txtOracleHome", "/u01/app/oracle/product/12.2.0/dbhome_1");
+    text(view, "txtStorageLocation", "/u01/app/oracle/oradata");
+    ((JComboBox<?>) field(view, "cbxInstallationType")).setSelectedIndex(InstallEdition.SE.ordinal());
+    text(view, "txtGlobalDB", "orcl.example.com");
+    text(view, "txtPassword", "Welcome_1");
+    view.processInput(context);
+    assertEquals("/u01/app/oracle", bean.getOracleBase());
+    assertEquals("/u01/app/oracle/product/12.2.0/dbhome_1", bean.getOracleHome());
+    assertEquals(1, bean.getDatabase_StorageType_Chosen());
+    assertEquals("/u01/app/oracle/oradata", bean.getOraDataLocation());
+    assertEquals(InstallEdition.SE, bean.getDbInstallEdition());
+    assertEquals("AL32UTF8", bean.getCharacterSet());
+    assertEquals("orcl.example.com", bean.getGlobalDBName());
+    assertEquals("orcl", bean.getDb_SID());
+    assertEquals("Welcome_1", bean.getGenericPassword());
+    assertTrue(bean.isUseSamePasswordCase());
+  }
+}

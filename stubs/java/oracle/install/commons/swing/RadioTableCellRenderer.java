@@ -1,0 +1,23 @@
+// Stand-in for the host's radio cell renderer: shows a Boolean cell as a radio button.
+package oracle.install.commons.swing;
+
+import java.awt.Component;
+
+import javax.swing.JRadioButton;
+import javax.swing.JTable;
+import javax.swing.SwingConstants;
+import javax.swing.table.TableCellRenderer;
+
+public class RadioTableCellRenderer extends JRadioButton implements TableCellRenderer {
+
+  public RadioTableCellRenderer() {
+    setHorizontalAlignment(SwingConstants.CENTER);
+  }
+
+  public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected,
+      boolean hasFocus, int row, int column) {
+    setSelected(Boolean.TRUE.equals(value));
+    setBackground(isSelected ? table.getSelectionBackground() : table.getBackground());
+    return this;
+  }
+}

@@ -1,0 +1,116 @@
+// Stand-in for the host's own pages (inventory, install location, product languages, node
+// selection, OCM, updates, Windows secure option, prerequisite checks, summary, progress, finish):
+// a plain page with a short English text and, where the interview needs a value from it, the
+// fields for it (install location: Oracle base and home; inventory: location and group).
+package oracle.install.ivw.common.view;
+
+import java.awt.Component;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+
+import javax.swing.Box;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
+import oracle.install.commons.base.summary.Summary;
+import oracle.install.commons.flow.EventType;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.View;
+import oracle.install.commons.swing.LayoutUtils;
+import oracle.install.commons.swing.MultilineLabel;
+import oracle.install.ivw.common.bean.CentralInventorySettings;
+import oracle.install.ivw.common.bean.InstallSettings;
+import oracle.install.library.util.InventoryInfo;
+
+public class HostPage implements View {
+
+  private final String id;
+  private final JPanel panel = new JPanel(new GridBagLayout());
+  private final MultilineLabel lblText = new MultilineLabel();
+  private final JTextField txtFirst = new JTextField(30);
+  private final JTextField txtSecond = new JTextField(30);
+  private final JComboBox<String> cbxGroup = new JComboBox<String>();
+
+  public HostPage(String id) {
+    this.id = id;
+    LayoutUtils.addComponent(lblText, panel, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL,
+        GridBagConstraints.NORTHWEST, 1.0, 0.0);
+    if (id.equals("InstallLocationUI")) {
+      addRow(1, "Oracle base:", txtFirst);
+      addRow(2, "Software location:", txtSecond);
+    } else if (id.equals("InventoryUI")) {
+      addRow(1, "Inventory Directory:", txtFirst);
+      addRow(2, "oraInventory Group Name:", cbxGroup);
+    }
+    LayoutUtils.addComponent(Box.createGlue(), panel, 0, 3, 2, 1, GridBagConstraints.BOTH,
+        GridBagConstraints.NORTHWEST, 1.0, 1.0);
+  }
+
+  private void addRow(int row, String label, Component field) {
+    JLabel lbl = new JLabel(label);
+    lbl.setLabelFor(field);
+    LayoutUtils.addComponent(lbl, panel, 0, row, 1, 1, GridBagConstraints.NONE,
+        GridBagConstraints.LINE_START, 0.0, 0.0);
+    LayoutUtils.addComponent(field, panel, 1, row, 1, 1, GridBagConstraints.HORIZONTAL,
+        GridBagConstraints.LINE_START, 1.0, 0.0);
+  }
+
+  public Component getView() {
+    return panel;
+  }
+
+  public void localize(FlowContext flowContext) {
+  }
+
+  public void onEvent(FlowContext flowContext, EventType eventType) {
+    if (eventType != EventType.LOAD) {
+      return;
+    }
+    String text = "";
+    if (id.equals("InstallLocationUI")) {
+      InstallSettings settings = flowContext.getBean(InstallSettings.class);
+      text = "Specify the Oracle base and the location of the Oracle home for this installation.";
+      txtFirst.setText(settings.getOracleBase());
+      txtSecond.setText(settings.getOracleHome());
+    } else if (id.equals("InventoryUI")) {
+      CentralInventorySettings inventory = flowContext.getBean(CentralInventorySettings.class);
+      text = "You are starting your first installation on this host. Specify a directory for the "
+          + "installation metadata files (the inventory directory) and the OS group that owns it.";
+      txtFirst.setText(inventory.getInventoryLocation());
+      cbxGroup.removeAllItems();
+      for (String group : InventoryInfo.getInstance().getOSGroups()) {
+        cbxGroup.addItem(group);
+      }
+      if (inventory.getGroupOwnership() != null) {
+        cbxGroup.setSelectedItem(inventory.getGroupOwnership());
+      }
+    } else if (id.equals("PrereqUI")) {
+      text = AbstractPrereqAction.getFailure() == null
+          ? "The prerequisite checks passed." : AbstractPrereqAction.getFailure().getMessage();
+    } else if (id.equals("SummaryUI")) {
+      text = Summary.getInstance().toString();
+    } else if (id.equals("ProgressUI")) {
+      text = "The installation has completed.";
+    } else if (id.equals("FinishUI")) {
+      text = "The installation was successful.";
+    } else {
+      text = "Nothing to change on this page here; click Next.";
+    }
+    lblText.setText(text);
+  }
+
+  public void processInput(FlowContext flowContext) {
+    if (id.equals("InstallLocationUI")) {
+      InstallSettings settings = flowContext.getBean(InstallSettings.class);
+      settings.setOracleBase(txtFirst.getText().trim());
+      settings.setOracleHome(txtSecond.getText().trim());
+    } else if (id.equals("InventoryUI")) {
+      CentralInventorySettings inventory = flowContext.getBean(CentralInventorySettings.class);
+      inventory.setInventoryLocation(txtFirst.getText().trim());
+      inventory.setGroupOwnership((String) cbxGroup.getSelectedItem());
+    }
+  }
+}
