@@ -34,7 +34,7 @@ public class Summary {
 
   @Override
   public String toString() {
-    StringBuilder text = new StringBuilder(title + " - " + description);
+    StringBuilder text = new StringBuilder(title == null ? "" : title + " - " + description);
     for (Category category : categories) {
       text.append("\n  ").append(category);
     }

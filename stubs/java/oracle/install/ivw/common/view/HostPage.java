@@ -1,14 +1,20 @@
 // Stand-in for the host's own pages (inventory, install location, product languages, node
 // selection, OCM, updates, Windows secure option, prerequisite checks, summary, progress, finish):
 // a plain page with a short English text and, where the interview needs a value from it, the
-// fields for it (install location: Oracle base and home; inventory: location and group).
+// fields for it (install location: Oracle base and home; inventory: location and group; node
+// selection: the cluster ware's nodes, into the install settings' listOfSelectedNodes).
 package oracle.install.ivw.common.view;
 
 import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.Box;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -23,6 +29,7 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.InstallSettings;
+import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 
 public class HostPage implements View {
@@ -33,6 +40,8 @@ public class HostPage implements View {
   private final JTextField txtFirst = new JTextField(30);
   private final JTextField txtSecond = new JTextField(30);
   private final JComboBox<String> cbxGroup = new JComboBox<String>();
+  private final JPanel pnlNodes = new JPanel(new GridBagLayout());
+  private final List<JCheckBox> nodes = new ArrayList<JCheckBox>();
 
   public HostPage(String id) {
     this.id = id;
@@ -44,6 +53,9 @@ public class HostPage implements View {
     } else if (id.equals("InventoryUI")) {
       addRow(1, "Inventory Directory:", txtFirst);
       addRow(2, "oraInventory Group Name:", cbxGroup);
+    } else if (id.equals("NodeSelectionUI")) {
+      LayoutUtils.addComponent(pnlNodes, panel, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL,
+          GridBagConstraints.NORTHWEST, 1.0, 0.0);
     }
     LayoutUtils.addComponent(Box.createGlue(), panel, 0, 3, 2, 1, GridBagConstraints.BOTH,
         GridBagConstraints.NORTHWEST, 1.0, 1.0);
@@ -87,6 +99,17 @@ public class HostPage implements View {
       if (inventory.getGroupOwnership() != null) {
         cbxGroup.setSelectedItem(inventory.getGroupOwnership());
       }
+    } else if (id.equals("NodeSelectionUI")) {
+      text = "Select the nodes on which the database is installed.";
+      List<String> selected = Arrays.asList(selectedNodes(flowContext.getBean(InstallSettings.class)));
+      pnlNodes.removeAll();
+      nodes.clear();
+      for (String node : CRSInfo.getInstance().getNodesFromCRSstack()) {
+        JCheckBox box = new JCheckBox(node, selected.isEmpty() || selected.contains(node));
+        nodes.add(box);
+        LayoutUtils.addComponent(box, pnlNodes, 0, nodes.size(), 1, 1, GridBagConstraints.NONE,
+            GridBagConstraints.LINE_START, 0.0, 0.0);
+      }
     } else if (id.equals("PrereqUI")) {
       text = AbstractPrereqAction.getFailure() == null
           ? "The prerequisite checks passed." : AbstractPrereqAction.getFailure().getMessage();
@@ -111,6 +134,30 @@ public class HostPage implements View {
       CentralInventorySettings inventory = flowContext.getBean(CentralInventorySettings.class);
       inventory.setInventoryLocation(txtFirst.getText().trim());
       inventory.setGroupOwnership((String) cbxGroup.getSelectedItem());
+    } else if (id.equals("NodeSelectionUI")) {
+      List<String> selected = new ArrayList<String>();
+      for (JCheckBox box : nodes) {
+        if (box.isSelected()) {
+          selected.add(box.getText());
+        }
+      }
+      nodeList(flowContext.getBean(InstallSettings.class), selected.toArray(new String[0]));
+    }
+  }
+
+  private static String[] selectedNodes(InstallSettings settings) {
+    String[] selected = (String[]) nodeList(settings, null);
+    return selected == null ? new String[0] : selected;
+  }
+
+  /** Reads the product's node list (nodes null) or writes it. */
+  private static Object nodeList(InstallSettings settings, String[] nodes) {
+    try {
+      PropertyDescriptor property = new PropertyDescriptor("listOfSelectedNodes", settings.getClass());
+      return nodes == null ? property.getReadMethod().invoke(settings)
+          : property.getWriteMethod().invoke(settings, (Object) nodes);
+    } catch (Exception e) {
+      throw new IllegalStateException("The install settings have no node list", e);
     }
   }
 }
