@@ -5,7 +5,6 @@
 // "oracle.install.hostFacts". Without it the host is this machine alone: no cluster ware, no ASM,
 // no databases. Keys:
 //   cluster.nodes=host1,node2        cluster ware nodes; absent or empty = no cluster ware
-//   cluster.name=cluster1
 //   cluster.activeVersion=12.2.0.1.0
 //   cluster.flex=false
 //   cluster.hubNodes=host1,node2     default: all nodes (those not listed as leaf nodes)

@@ -140,10 +140,6 @@ public class Flow {
     }
   }
 
-  public State getState(String name) {
-    return states.get(name);
-  }
-
   /** The page title of a state: its "<state>.name" label. */
   public static String getTitle(String state) {
     return Application.getInstance().getDefaultResource().getString(state + ".name", state);

@@ -1,4 +1,4 @@
-// Stand-in for the host's route: the name of a transition out of a state; equal by name.
+// Stand-in for the host's route: the name of a transition out of a state.
 package oracle.install.commons.flow;
 
 public class Route {
@@ -13,16 +13,6 @@ public class Route {
 
   public String getName() {
     return name;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Route && ((Route) o).name.equals(name);
-  }
-
-  @Override
-  public int hashCode() {
-    return name.hashCode();
   }
 
   @Override

@@ -36,7 +36,6 @@ import javax.swing.SwingUtilities;
 
 import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.flow.annotation.ViewDef;
-import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.swing.StandardDialog;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.Advice;
@@ -240,12 +239,7 @@ public class Wizard implements Flow.Interview {
 
   private void next() {
     view.onEvent(flowContext, EventType.NEXT);
-    try {
-      view.processInput(flowContext);
-    } catch (UncheckedValidationException e) {
-      StandardDialog.showError(frame, e);
-      return;
-    }
+    view.processInput(flowContext);
     if (flow.validate(state, flowContext).isEmpty()) {
       leave(Result.NEXT);
     }

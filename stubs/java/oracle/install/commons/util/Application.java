@@ -18,7 +18,7 @@ public class Application {
 
   /** The exit statuses of an application. */
   public enum CommonExitStatus {
-    SUCCESS(0), FAILURE(-1), USER_CANCELLED_INSTALL(2);
+    FAILURE(-1), USER_CANCELLED_INSTALL(2);
 
     private final int intValue;
 
@@ -53,10 +53,6 @@ public class Application {
   /** Keeps the arguments as given, for the switches and variables that are read later. */
   protected static void setRawArguments(String[] args) {
     rawArguments = Arrays.asList(args.clone());
-  }
-
-  public static List<String> getRawArguments() {
-    return rawArguments;
   }
 
   public static boolean isCommandLineSwitchEnabled(String commandLineSwitch) {

@@ -65,10 +65,6 @@ public final class ConfigToolsHelper {
     String message = "[ERROR] The Oracle home " + oracleHome
         + " is not registered in the central inventory.";
     System.err.println(message);
-    Application application = Application.getInstance();
-    if (application == null) {
-      throw new IllegalStateException(message);
-    }
-    application.shutdown(Application.CommonExitStatus.FAILURE);
+    Application.getInstance().shutdown(Application.CommonExitStatus.FAILURE);
   }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host's prerequisite checker: keeps the nodes the checks are for (null = this
+// Stand-in for the host's prerequisite checker: is told the nodes the checks are for (null = this
 // machine alone). The plain cluster verification stand-in runs no checks, so they all pass.
 package oracle.install.commons.base.prereq;
 
 public class PrereqChecker {
 
   private static final PrereqChecker INSTANCE = new PrereqChecker();
-
-  private String[] nodes;
 
   private PrereqChecker() {
   }
@@ -16,6 +14,5 @@ public class PrereqChecker {
   }
 
   public void setNodes(String[] nodes) {
-    this.nodes = nodes == null ? null : nodes.clone();
   }
 }

@@ -44,9 +44,4 @@ public class ValidationStatusMessage implements ErrorMessage {
   public String getMessage() {
     return message;
   }
-
-  @Override
-  public String toString() {
-    return severity + ": " + message;
-  }
 }

@@ -26,14 +26,6 @@ public class ErrorInfo {
     return text(ResourceKey.value(errorCode), errorCode.name());
   }
 
-  public String getCause() {
-    return text(ResourceKey.cause(errorCode), null);
-  }
-
-  public String getAction() {
-    return text(ResourceKey.action(errorCode), null);
-  }
-
   private String text(String key, String fallback) {
     String bundle = errorCode.getClass().getName().replaceAll("ErrorCode$", "ErrorResID");
     try {

@@ -2,5 +2,5 @@
 package oracle.install.commons.util.exception;
 
 public enum Severity {
-  ERROR, WARNING, INFORMATION
+  ERROR, WARNING
 }

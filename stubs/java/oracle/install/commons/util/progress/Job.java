@@ -46,10 +46,6 @@ public abstract class Job {
     this.description = description;
   }
 
-  public Status getStatus() {
-    return status;
-  }
-
   public void setStatus(Status status) {
     this.status = status;
   }
@@ -60,10 +56,6 @@ public abstract class Job {
 
   public void setHidden(boolean hidden) {
     this.hidden = hidden;
-  }
-
-  public float getWeightage() {
-    return weightage;
   }
 
   public void setWeightage(float weightage) {

@@ -3,8 +3,4 @@
 package oracle.install.driver.oui.etc;
 
 public class UnhandledDriverException extends RuntimeException {
-
-  public UnhandledDriverException(String message) {
-    super(message);
-  }
 }

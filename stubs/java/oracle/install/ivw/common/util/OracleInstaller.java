@@ -30,15 +30,14 @@ import org.w3c.dom.NodeList;
 
 public class OracleInstaller extends Application {
 
-  private PrereqExecutor prereqExecutor;
   private File responseFile;
   private final List<String> viewClasses = new ArrayList<String>();
 
   protected void init() {
   }
 
+  /** Checks run on their own (-executePrereqs) are not offered here: the executor is not kept. */
   public void setPrereqExecutor(PrereqExecutor prereqExecutor) {
-    this.prereqExecutor = prereqExecutor;
   }
 
   public void startup(String applicationConfig, String flowConfig, String... args) {

@@ -32,7 +32,7 @@ public class BaseInstallLocationValidator {
     }
     if (existing == null || !existing.isDirectory() || !existing.canWrite()) {
       throw new ValidationException(CommonErrorCode.INSTALL_COMMON_LOCATION_NOT_WRITABLE_ERR,
-                                    new Object[] { label, location, existing == null ? location : existing.getPath() });
+                                    new Object[] { label, location });
     }
   }
 

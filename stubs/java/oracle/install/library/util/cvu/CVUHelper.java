@@ -1,4 +1,4 @@
-// Stand-in for the host library's cluster verification (CVU) wrapper: a plain stand-in. It keeps
+// Stand-in for the host library's cluster verification (CVU) wrapper: a plain stand-in. It takes
 // the variables, conditions and prereq definitions it is given and has no checks to run, so every
 // check passes (no tasks); only nodes that are neither this machine nor cluster ware nodes of the
 // host-facts file are refused as unreachable.
@@ -6,9 +6,7 @@ package oracle.install.library.util.cvu;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import oracle.cluster.verification.InvalidPathException;
 import oracle.cluster.verification.VerificationException;
@@ -18,10 +16,6 @@ import standin.HostFacts;
 public class CVUHelper {
 
   private static final CVUHelper INSTANCE = new CVUHelper();
-
-  private final Map<String, String> variables = new HashMap<String, String>();
-  private final Map<String, Boolean> conditions = new HashMap<String, Boolean>();
-  private String preReqXmlFile;
 
   private CVUHelper() {
   }
@@ -40,22 +34,15 @@ public class CVUHelper {
     if (path != null && !new File(path).exists()) {
       throw new InvalidPathException("The prereq definitions path does not exist: " + path);
     }
-    preReqXmlFile = path;
   }
 
   public void setVariableValue(String name, String value) throws VerificationException {
-    if (name == null || name.trim().isEmpty()) {
-      throw new VerificationException("A verification variable needs a name.");
-    }
-    variables.put(name, value);
   }
 
   public void clearVariableValue(String name) {
-    variables.remove(name);
   }
 
   public void setConditionValue(String name, boolean value) {
-    conditions.put(name, value);
   }
 
   public List<VerificationTask> getPreReqTasksForSIDBInst() {

@@ -30,8 +30,8 @@ public class SchemaPasswordAction implements Action {
     public Route transition(FlowContext flowContext) {
         DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
 
-        // One shared password is given to all three accounts. Otherwise the list holds SYS, SYSTEM,
-        // DBSNMP first (and PDBADMIN, which is not passed here); a shorter list sets nothing.
+        // One shared password is given to all three accounts. Otherwise the list must hold exactly
+        // three entries in the order SYS, SYSTEM, DBSNMP; any other length sets nothing.
         if (dbBean.isUseSamePasswordCase()) {
 
             // The passwords travel as JVM system properties, readable anywhere in this process.
@@ -39,7 +39,7 @@ public class SchemaPasswordAction implements Action {
             System.setProperty("oracle.assistants.server.dbsnmpwd", dbBean.getGenericPassword());
             System.setProperty("oracle.assistants.server.systempwd", dbBean.getGenericPassword());
 
-        } else if (dbBean.getListOfSuperAdminPasswords().length >= 3) {
+        } else if (dbBean.getListOfSuperAdminPasswords().length == 3) {
 
             System.setProperty("oracle.assistants.server.syspwd", dbBean.getListOfSuperAdminPasswords()[0]);
             System.setProperty("oracle.assistants.server.systempwd", dbBean.getListOfSuperAdminPasswords()[1]);

@@ -52,18 +52,13 @@ public class DBNodeScalerDriver extends OUIInstallDriver<DBNodeScalerBean> {
     /**
      * Initialize self. When no inventory location was given (the add-node tool run on its own),
      * the existing central inventory is used: the home to extend is registered there.
-     * @throws SetupDriverException when there is no central inventory
+     * @throws SetupDriverException
      */
     @Override
     public void load() throws SetupDriverException {
         super.load();
         if (inventoryLoc == null) {
-            InventoryInfo invInfo = InventoryInfo.getInstance();
-            if (!invInfo.isInventoryExist()) {
-                throw new SetupDriverException(
-                    "No central inventory was found; the Oracle home to extend must be registered in one.");
-            }
-            inventoryLoc = invInfo.getDefaultInventoryLoc();
+            inventoryLoc = InventoryInfo.getInstance().getDefaultInventoryLoc();
         }
         logger.log(Level.INFO, "Add node inventory location: {0}", inventoryLoc);
     }
@@ -73,15 +68,10 @@ public class DBNodeScalerDriver extends OUIInstallDriver<DBNodeScalerBean> {
      * this driver's own setup job, which loads the driver (DBAddNodeLoadJob); the install engine's
      * add-node session; the unload job; and the root scripts of the new nodes (not on Windows).
      * @return the add-node jobs
-     * @throws SetupDriverException when the home or the nodes to add are missing
+     * @throws SetupDriverException
      */
     protected CompositeJob prepareJob() throws SetupDriverException {
         DBNodeScalerBean addNodeBean = getSetupBean();
-        String[] newNodes = addNodeBean.getClusterNewNodes();
-        if (addNodeBean.getOracleHome() == null || newNodes == null || newNodes.length == 0) {
-            throw new SetupDriverException(
-                "The Oracle home and the nodes to add (CLUSTER_NEW_NODES) must be given.");
-        }
         String excludeFile =
             addNodeBean.getOracleHome() + File.separator + "rdbms" + File.separator +
             "install" + File.separator + "install.excl";
@@ -103,7 +93,8 @@ public class DBNodeScalerDriver extends OUIInstallDriver<DBNodeScalerBean> {
         addNodeJobs.add(addNodeUnloadJob);
 
         // The add-node session's root scripts already name the new nodes.
-        if (!PlatformInfo.getInstance().isWindows()) {
+        if (!PlatformInfo.getInstance().isWindows() &&
+            !Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
             String description =
                 application.getString(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME,
                                                          "rootScriptJob.text"),
@@ -143,12 +134,14 @@ public class DBNodeScalerDriver extends OUIInstallDriver<DBNodeScalerBean> {
 
         @Override
         public Callable<?> getWork() {
-            return () -> {
-                if (System.getProperty("ORACLE_HOME") == null) {
-                    System.setProperty("ORACLE_HOME", getSetupBean().getOracleHome());
+            return new Callable<Void>() {
+                public Void call() throws Exception {
+                    if (System.getProperty("ORACLE_HOME") == null) {
+                        System.setProperty("ORACLE_HOME", getSetupBean().getOracleHome());
+                    }
+                    new DBAddNodeLoadJob(DBNodeScalerDriver.this, inventoryLoc).run();
+                    return null;
                 }
-                new DBAddNodeLoadJob(DBNodeScalerDriver.this, inventoryLoc).run();
-                return null;
             };
         }
     }

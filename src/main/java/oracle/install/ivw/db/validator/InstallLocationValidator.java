@@ -50,22 +50,15 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
         // Cleared first so messages from an earlier pass through this page do not pile up.
         statusMessages.clear();
 
-        InstallSettings installSettings = getInstallSettings(flowContext);
-        if (installSettings == null) {
-            return;
-        }
-        // The cluster checks need the database settings; other install settings get only the
-        // location checks.
-        DBInstallSettings dbBean = (installSettings instanceof DBInstallSettings) ?
-                                   (DBInstallSettings) installSettings : null;
+        DBInstallSettings dbBean = (DBInstallSettings) getInstallSettings(flowContext);
 
         try {
-            validateOracleBase(installSettings.getOracleBase(), dbBean);
+            validateOracleBase(dbBean.getOracleBase(), dbBean);
         } catch (ValidationException e) {
             statusMessages.add(new ValidationStatusMessage(e));
         }
         try {
-            validateOracleHome(installSettings.getOracleHome(), dbBean);
+            validateOracleHome(dbBean.getOracleHome(), dbBean);
         } catch (ValidationException e) {
             statusMessages.add(new ValidationStatusMessage(e));
         }
@@ -116,7 +109,7 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
         validateLocation(oracleBase, oracleBaseLabel);
         validateOHSpaceChar(oracleBase, oracleBaseLabel);
 
-        if (dbBean != null && dbBean.isRACinstall() &&
+        if (dbBean.isRACinstall() &&
             ACFSUtil.getInstance().isPathOnACFS(oracleBase) &&
             hasLeafNodes(dbBean.getListOfSelectedNodes())) {
             throw new ValidationException(DBErrorCode.LEAF_NODES_SELECTED_AND_ORACLE_BASE_ON_ACFS,
@@ -126,8 +119,7 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
 
     /**
      * The Oracle home must be a valid location without spaces. For an Oracle RAC database it cannot
-     * be on OCFS (on Windows), nor on ACFS when the database is policy managed on a Flex Cluster or
-     * when software only is installed on leaf nodes.
+     * be on OCFS (on Windows), nor on ACFS when the database is policy managed on a Flex Cluster.
      */
     private void validateOracleHome(String oracleHome,
                                     DBInstallSettings dbBean) throws ValidationException {
@@ -136,7 +128,7 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
         validateLocation(oracleHome, oracleHomeLabel);
         validateOHSpaceChar(oracleHome, oracleHomeLabel);
 
-        if (dbBean == null || !dbBean.isRACinstall()) {
+        if (!dbBean.isRACinstall()) {
             return;
         }
         String[] nodes = dbBean.getListOfSelectedNodes();
@@ -154,16 +146,9 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
             }
         }
 
-        if (isOHOnACFS) {
-            CRSInfo crsInfo = CRSInfo.getInstance();
-            if (crsInfo.isFlexCluster() &&
-                dbBean.getRACDBType() == DBInstallSettings.RACDBTypeEnum.POLICY_MANAGED) {
-                throw new ValidationException(DBErrorCode.DB_HOME_ON_ACFS_ON_BC_AND_PMDB);
-            }
-            if (dbBean.getSelectedInstallOption() == DBInstallSettings.InstallOption.INSTALL_DB_SWONLY &&
-                hasLeafNodes(nodes)) {
-                throw new ValidationException(DBErrorCode.DB_HOME_OF_SWONLY_ON_ACFS_USING_RIM_NODES);
-            }
+        if (isOHOnACFS && CRSInfo.getInstance().isFlexCluster() &&
+            dbBean.getRACDBType() == DBInstallSettings.RACDBTypeEnum.POLICY_MANAGED) {
+            throw new ValidationException(DBErrorCode.DB_HOME_ON_ACFS_ON_BC_AND_PMDB);
         }
     }
 

@@ -43,10 +43,6 @@ public class CommandLineArgumentHandler {
     supportedArgsXML = resourcePath;
   }
 
-  public static String getSupportedCommandArgsXML() {
-    return supportedArgsXML;
-  }
-
   public String getArgumentValue(String name) {
     return switches.get(name);
   }
