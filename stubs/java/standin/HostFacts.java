@@ -96,6 +96,20 @@ public final class HostFacts {
   }
 
   /** Whether the host names hold the node (ignoring case, and the domain when one side has none). */
+  /** True when the database of the host-facts file runs here (its ".nodes" name this machine, or none). */
+  public static boolean isDatabaseOnThisMachine(String db) {
+    String[] nodes = list("database." + db + ".nodes");
+    if (nodes.length == 0) {
+      return true;
+    }
+    for (String node : nodes) {
+      if (isLocalHost(node)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   public static boolean contains(String[] hosts, String node) {
     for (String host : hosts) {
       if (sameHost(host, node)) {

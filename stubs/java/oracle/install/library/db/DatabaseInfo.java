@@ -24,7 +24,7 @@ public class DatabaseInfo {
     HashMap<String, String> databases = new HashMap<String, String>();
     for (String db : HostFacts.list("databases")) {
       String type = HostFacts.get("database." + db + ".type");
-      if ((type == null || type.equalsIgnoreCase("SI")) && isOnThisMachine(db)) {
+      if ((type == null || type.equalsIgnoreCase("SI")) && HostFacts.isDatabaseOnThisMachine(db)) {
         databases.put(db, HostFacts.get("database." + db + ".home"));
       }
     }
@@ -40,20 +40,7 @@ public class DatabaseInfo {
   public boolean checkIfSIDAlreadyExists(String sid) throws InstallException {
     boolean windows = System.getProperty("os.name", "").startsWith("Windows");
     for (String db : HostFacts.list("databases")) {
-      if ((windows ? db.equalsIgnoreCase(sid) : db.equals(sid)) && isOnThisMachine(db)) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  private static boolean isOnThisMachine(String db) {
-    String[] nodes = HostFacts.list("database." + db + ".nodes");
-    if (nodes.length == 0) {
-      return true;
-    }
-    for (String node : nodes) {
-      if (HostFacts.isLocalHost(node)) {
+      if ((windows ? db.equalsIgnoreCase(sid) : db.equals(sid)) && HostFacts.isDatabaseOnThisMachine(db)) {
         return true;
       }
     }

@@ -33,7 +33,7 @@ public class OracleServiceRegistry {
   public String findServiceById(String id) throws ApplicationException {
     if (id != null && !id.isEmpty()) {
       for (String db : HostFacts.list("databases")) {
-        if (db.equals(id) && isOnThisMachine(db)) {
+        if (db.equals(id) && HostFacts.isDatabaseOnThisMachine(db)) {
           String home = HostFacts.get("database." + db + ".home");
           return home != null ? home : id;
         }
@@ -52,18 +52,5 @@ public class OracleServiceRegistry {
       }
     }
     throw new ApplicationException(RegistryErrorCode.SERVICE_NOT_REGISTERED, id);
-  }
-
-  private static boolean isOnThisMachine(String db) {
-    String[] nodes = HostFacts.list("database." + db + ".nodes");
-    if (nodes.length == 0) {
-      return true;
-    }
-    for (String node : nodes) {
-      if (HostFacts.isLocalHost(node)) {
-        return true;
-      }
-    }
-    return false;
   }
 }
