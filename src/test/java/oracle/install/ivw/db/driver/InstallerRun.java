@@ -80,6 +80,7 @@ public abstract class InstallerRun {
     if (hostFacts != null) {
       command.add("-Doracle.install.hostFacts=" + hostFacts);
     }
+    command.addAll(jvmOptions);
     command.add(program.getName());
     command.addAll(Arrays.asList(args));
     output = run(new ProcessBuilder(command));
@@ -88,6 +89,9 @@ public abstract class InstallerRun {
 
   /** The host-facts file: none by default (this machine alone). */
   File hostFacts;
+
+  /** More options of the runs' JVMs. */
+  final List<String> jvmOptions = new ArrayList<String>();
 
   void assertStatesInOrder(String... states) {
     int at = 0;

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class SilentInstallTest extends InstallerRun {
 
   @Test
-  public void createDatabaseWalksTheTypicalServerPath() throws Exception {
+  public void createDatabaseWalksTheTypicalServerPathThenTheConfigToolsRun() throws Exception {
     install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
     assertStatesInOrder("prepare", "installOptions", "getSystemClass", "DBTypeSelectionPage",
         "installType", "quickInstallPage", "performChecks", "showSummary", "setup", "finish");
@@ -24,13 +24,9 @@ public class SilentInstallTest extends InstallerRun {
     assertTrue(new File(home, "bin/dbca").canExecute());
     assertTrue(new String(Files.readAllBytes(new File(tmp.getRoot(), "oraInventory/ContentsXML/inventory.xml")
         .toPath()), StandardCharsets.UTF_8).contains(home));
-    assertTrue(output, output.endsWith("exit=0"));
-  }
-
-  @Test
-  public void configToolsRunOnTheCreatedHomeWithThePasswordsAsSecrets() throws Exception {
-    install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
     assertFalse(output, output.contains("dbca (stand-in)"));
+    assertTrue(output, output.endsWith("exit=0"));
+
     install("-executeConfigTools", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG",
         "oracle.install.db.config.starterdb.password.SYS=Sys_Secret1",
         "oracle.install.db.config.starterdb.password.SYSTEM=System_Secret1"));
@@ -62,6 +58,16 @@ public class SilentInstallTest extends InstallerRun {
         responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.config.starterdb.SID="));
     assertTrue(output, output.contains("The SID cannot be empty."));
     assertFalse(output, output.contains("[performChecks]"));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
+  }
+
+  @Test
+  public void aTraditionalChineseRunGivesTheValidatorsMessageInChinese() throws Exception {
+    // The messages go to the error stream, in UTF-8 as on a Chinese terminal.
+    jvmOptions.addAll(Arrays.asList("-Duser.language=zh", "-Duser.country=TW", "-Dsun.stderr.encoding=UTF-8"));
+    install("-silent", "-responseFile",
+        responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.config.starterdb.SID="));
+    assertTrue(output, output.contains("[ERROR] SID 不能留白."));
     assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
   }
 

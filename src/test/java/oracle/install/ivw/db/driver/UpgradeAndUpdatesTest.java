@@ -14,17 +14,13 @@ public class UpgradeAndUpdatesTest extends InstallerRun {
 
   private static final String NOTE = "Start Database Upgrade Assistant to upgrade the database.";
 
-  private void upgradeWithAnOlderDatabase() throws Exception {
+  @Test
+  public void silentUpgradeInstallsTheHomeThenTheConfigToolsLaunchTheUpgradeAssistant() throws Exception {
     hostFacts = tmp.newFile("facts.properties");
     Files.write(hostFacts.toPath(), Arrays.asList("databases=orcl",
         "database.orcl.home=/u01/app/oracle/product/11.2.0/dbhome_1",
         "database.orcl.version=11.2.0.4.0", "database.orcl.type=SI"));
     install("-silent", "-responseFile", responseFile("UPGRADE_DB"));
-  }
-
-  @Test
-  public void silentUpgradeInstallsTheHomeAndLeavesTheUpgradeToTheUser() throws Exception {
-    upgradeWithAnOlderDatabase();
     assertStatesInOrder("prepare", "installOptions", "upgradeOption", "productLanguage",
         "dbEdition", "getOracleHome", "getPrivilegedOSGroups", "performChecks", "setup", "finish");
     assertTrue(output, output.contains("Copying the product to " + tmp.getRoot()));
@@ -32,11 +28,7 @@ public class UpgradeAndUpdatesTest extends InstallerRun {
     assertFalse(output, output.contains("dbua (stand-in)"));
     assertTrue(output, output.contains(NOTE));
     assertTrue(output, output.endsWith("exit=0"));
-  }
 
-  @Test
-  public void configToolsOnTheUpgradedHomeLaunchTheUpgradeAssistant() throws Exception {
-    upgradeWithAnOlderDatabase();
     install("-executeConfigTools", "-responseFile", responseFile("UPGRADE_DB"));
     assertStatesInOrder("prepare", "runConfigTools");
     assertTrue(output, output.contains("DBUAPlugIn invoke"));
