@@ -1,5 +1,9 @@
 package oracle.install.ivw.db.view;
 
+import static oracle.install.ivw.db.view.ViewInputTest.click;
+import static oracle.install.ivw.db.view.ViewInputTest.field;
+import static oracle.install.ivw.db.view.ViewInputTest.show;
+import static oracle.install.ivw.db.view.ViewInputTest.text;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -7,13 +11,10 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
-import javax.swing.JTextField;
 
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
-import oracle.install.commons.util.Application;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBInstallSettings.RACDBTypeEnum;
 
@@ -26,10 +27,7 @@ public class ClusterViewsTest {
 
   @BeforeClass
   public static void cluster() throws Exception {
-    System.setProperty("java.awt.headless", "true");
-    if (Application.getInstance() == null) {
-      new Application() {};
-    }
+    ViewInputTest.application();
     File facts = File.createTempFile("facts", ".properties");
     facts.deleteOnExit();
     Files.write(facts.toPath(), Arrays.asList(
@@ -50,12 +48,9 @@ public class ClusterViewsTest {
   @Test
   public void policyManagedDatabaseTakesItsServerPool() throws Exception {
     context.addBean(bean);
-    RACDBTypeSelectionGUI view = new RACDBTypeSelectionGUI();
-    view.localize(context);
-    view.onEvent(context, EventType.INIT);
-    view.onEvent(context, EventType.LOAD);
-    ((JRadioButton) field(view, "rbPolMngd")).doClick();
-    ((JTextField) field(view, "txtSrvrPlNm")).setText("pool1");
+    RACDBTypeSelectionGUI view = show(new RACDBTypeSelectionGUI(), context);
+    click(view, "rbPolMngd");
+    text(view, "txtSrvrPlNm", "pool1");
     ((JSpinner) field(view, "spinSrvrPlCd")).setValue(2);
     view.processInput(context);
     assertEquals(RACDBTypeEnum.POLICY_MANAGED, bean.getRACDBType());
@@ -73,11 +68,5 @@ public class ClusterViewsTest {
     javax.swing.SwingUtilities.invokeAndWait(() -> { });
     view.processInput(context);
     assertEquals("DATA", bean.getDiskGroupNameForASM());
-  }
-
-  private static Object field(Object view, String name) throws Exception {
-    java.lang.reflect.Field field = view.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return field.get(view);
   }
 }

@@ -18,9 +18,7 @@ import oracle.install.commons.flow.View;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBInstallSettings.InstallEdition;
-import oracle.install.ivw.db.bean.DBInstallSettings.InstallOption;
 import oracle.install.ivw.db.bean.DBInstallSettings.ManagementOption;
-import oracle.install.ivw.db.bean.DBInstallSettings.StarterDatabaseType;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,71 +49,30 @@ public class ViewInputTest {
   }
 
   /** Builds the view, localizes it and sends INIT and LOAD, as the wizard does. */
-  private <T extends View> T show(T view) {
+  static <T extends View> T show(T view, FlowContext context) {
     view.localize(context);
     view.onEvent(context, EventType.INIT);
     view.onEvent(context, EventType.LOAD);
     return view;
   }
 
-  private static Object field(View view, String name) throws Exception {
+  static Object field(View view, String name) throws Exception {
     Field field = view.getClass().getDeclaredField(name);
     field.setAccessible(true);
     return field.get(view);
   }
 
-  private static void text(View view, String name, String text) throws Exception {
+  static void text(View view, String name, String text) throws Exception {
     ((JTextComponent) field(view, name)).setText(text);
   }
 
-  private static void click(View view, String name) throws Exception {
+  static void click(View view, String name) throws Exception {
     ((AbstractButton) field(view, name)).doClick();
   }
 
   @Test
-  public void installOptions() throws Exception {
-    InstallOptionsUI view = show(new InstallOptionsUI());
-    click(view, "rdoSoftwareOnly");
-    view.processInput(context);
-    assertEquals(InstallOption.INSTALL_DB_SWONLY, bean.getSelectedInstallOption());
-  }
-
-  @Test
-  public void installType() throws Exception {
-    InstallTypeUI view = show(new InstallTypeUI());
-    click(view, "rdoAdvancedInstall");
-    view.processInput(context);
-    assertTrue(bean.isAdvancedInstall());
-  }
-
-  @Test
-  public void dbTypeSelection() throws Exception {
-    DBTypeSelectionUI view = show(new DBTypeSelectionUI());
-    click(view, "rdbRACOneInstall");
-    view.processInput(context);
-    assertTrue(bean.isRACinstall());
-    assertTrue(bean.isRACOneInstall());
-  }
-
-  @Test
-  public void dbEdition() throws Exception {
-    DBEditionGUI view = show(new DBEditionGUI());
-    click(view, "rdoStandardEdition");
-    view.processInput(context);
-    assertEquals(InstallEdition.SE, bean.getDbInstallEdition());
-  }
-
-  @Test
-  public void configurationType() throws Exception {
-    ConfigurationTypeUI view = show(new ConfigurationTypeUI());
-    click(view, "rdoDataWarehousing");
-    view.processInput(context);
-    assertEquals(StarterDatabaseType.DATA_WAREHOUSE, bean.getStarterDatabaseType());
-  }
-
-  @Test
   public void dbIdentifier() throws Exception {
-    DBIdentifierUI view = show(new DBIdentifierUI());
+    DBIdentifierUI view = show(new DBIdentifierUI(), context);
     text(view, "txtGDB", " orcl.example.com ");
     text(view, "txtSID", "orcl");
     click(view, "chxCDB");
@@ -131,7 +88,7 @@ public class ViewInputTest {
   public void configurationOptions() throws Exception {
     bean.setCharacterSet("AL32UTF8");
     bean.setAllocatedMemory(1024L);
-    ConfigurationOptionsUI view = show(new ConfigurationOptionsUI());
+    ConfigurationOptionsUI view = show(new ConfigurationOptionsUI(), context);
     click(view, "rdoChooseCharset");
     ((JComboBox<?>) field(view, "cbxCharacterSets")).setSelectedItem(new CharacterSetUIObject("WE8ISO8859P15"));
     click(view, "chxCreateSampleSchema");
@@ -149,7 +106,7 @@ public class ViewInputTest {
 
   @Test
   public void managementOptions() throws Exception {
-    ManagementOptionsUI view = show(new ManagementOptionsUI());
+    ManagementOptionsUI view = show(new ManagementOptionsUI(), context);
     click(view, "chxCloudControl");
     text(view, "txtOMSHost", "oms.example.com");
     text(view, "txtOMSPort", "4903");
@@ -166,7 +123,7 @@ public class ViewInputTest {
   @Test
   public void schemaPasswords() throws Exception {
     bean.setContainerDBEnabled(true);
-    SchemaPasswordUI view = show(new SchemaPasswordUI());
+    SchemaPasswordUI view = show(new SchemaPasswordUI(), context);
     text(view, "txtSysPassword", "Sys_1");
     text(view, "txtSystemPassword", "System_1");
     text(view, "txtDBSNMPPassword", "Snmp_1");
@@ -185,7 +142,7 @@ public class ViewInputTest {
 
   @Test
   public void quickInstall() throws Exception {
-    QuickInstallUI view = show(new QuickInstallUI());
+    QuickInstallUI view = show(new QuickInstallUI(), context);
     text(view, "txtOracleBase", "/u01/app/oracle");
     text(view, "txtOracleHome", "/u01/app/oracle/product/12.2.0/dbhome_1");
     text(view, "txtStorageLocation", "/u01/app/oracle/oradata");
