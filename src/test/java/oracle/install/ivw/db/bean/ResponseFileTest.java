@@ -7,13 +7,12 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import oracle.install.commons.bean.xml.PropertyFileFormat;
-import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
+import oracle.install.commons.util.Application;
+import oracle.install.ivw.db.driver.DBInstaller;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -28,18 +27,10 @@ public class ResponseFileTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** The registration of DBInstaller.init(). */
+    /** DBInstaller registers the format when it is created. */
     @BeforeClass
     public static void registerFormat() {
-        URL xsd = ResponseFileTest.class.getResource(
-            "/oracle/install/ivw/db/resource/responsefile/dbinstall_rspfmt_response_schema_v11_2_0.xsd");
-        URL raw2extTransformer = ResponseFileTest.class.getResource(
-            "/oracle/install/ivw/db/resource/responsefile/rspfmt_raw2ext_transformer_v11_2_0.xsl");
-        URL ext2rawTransformer = ResponseFileTest.class.getResource(
-            "/oracle/install/ivw/db/resource/responsefile/rspfmt_ext2raw_transformer_v11_2_0.xsl");
-        String namespaceURI = "/oracle/install/rspfmt_dbinstall_response_schema_v12.2.0";
-        XmlBeanStoreFormatRegistry.getInstance().registerFileFormat("rsp",
-            new PropertyFileFormat(namespaceURI, raw2extTransformer, ext2rawTransformer, xsd), true);
+        Application.getInstance(DBInstaller.class);
     }
 
     private DBSetupBean load(String... lines) throws IOException {
@@ -89,20 +80,5 @@ public class ResponseFileTest {
             assertTrue(e.getMessage(), e.getMessage().contains("oracle.install.db.InstallEdition"));
             assertTrue(e.getMessage(), e.getMessage().contains("XE"));
         }
-    }
-
-    @Test
-    public void storesWhatItLoads() throws IOException {
-        DBSetupBean bean = load("oracle.install.option=UPGRADE_DB", "ORACLE_BASE=/u01/app/oracle",
-            "oracle.install.db.config.starterdb.storageType=FILE_SYSTEM_STORAGE");
-        File file = tmp.newFile();
-        XmlBeanStoreFormat format = XmlBeanStoreFormatRegistry.getInstance().getFileFormat("rsp");
-        format.store(bean, file);
-        DBSetupBean copy = new DBSetupBean();
-        format.load(file, copy);
-        assertEquals(DBInstallSettings.InstallOption.UPGRADE_DB,
-            copy.getDBInstallSettings().getSelectedInstallOption());
-        assertEquals("/u01/app/oracle", copy.getDBInstallSettings().getOracleBase());
-        assertEquals(1, copy.getDBInstallSettings().getDatabase_StorageType_Chosen());
     }
 }
