@@ -95,7 +95,6 @@ public final class HostFacts {
     return isLocalHost(node) || contains(list("cluster.nodes"), node);
   }
 
-  /** Whether the host names hold the node (ignoring case, and the domain when one side has none). */
   /** True when the database of the host-facts file runs here (its ".nodes" name this machine, or none). */
   public static boolean isDatabaseOnThisMachine(String db) {
     String[] nodes = list("database." + db + ".nodes");
@@ -110,6 +109,7 @@ public final class HostFacts {
     return false;
   }
 
+  /** Whether the host names hold the node (ignoring case, and the domain when one side has none). */
   public static boolean contains(String[] hosts, String node) {
     for (String host : hosts) {
       if (sameHost(host, node)) {

@@ -256,8 +256,8 @@ public class SetupJob extends CompositeJob {
     Files.write(file, xml.toString().getBytes(StandardCharsets.UTF_8));
   }
 
-  /** Copies the stage into the home; files that start with "#!" become executable. */
-  private static void copyStage(Path home) throws Exception {
+  /** The stand-in product stage (the class-path directory /standin/stage) that sessions copy. */
+  public static Path stage() throws Exception {
     URL url = SetupJob.class.getResource("/standin/stage");
     if (url == null) {
       throw new SetupDriverException("The stand-in stage /standin/stage is not on the class path.");
@@ -270,7 +270,12 @@ public class SetupJob extends CompositeJob {
         // Opened by an earlier session.
       }
     }
-    Path stage = Paths.get(uri);
+    return Paths.get(uri);
+  }
+
+  /** Copies the stage into the home; files that start with "#!" become executable. */
+  private static void copyStage(Path home) throws Exception {
+    Path stage = stage();
     try (Stream<Path> files = Files.walk(stage)) {
       for (Path file : (Iterable<Path>) files::iterator) {
         Path copy = home.resolve(stage.relativize(file).toString());

@@ -1,6 +1,12 @@
-// Stand-in for the host library's ASM cluster file system query. The host-facts file names no
-// ACFS file systems, so no path is on ACFS.
+// Stand-in for the host library's query of the storage manager's cluster file system: a path is
+// on it when the file store that holds the path here (or its nearest existing parent) is of the
+// type "acfs".
 package oracle.install.library.asm;
+
+import java.io.IOException;
+import java.nio.file.Files;
+
+import oracle.install.library.util.FileInfo;
 
 public class ACFSUtil {
 
@@ -13,7 +19,12 @@ public class ACFSUtil {
     return INSTANCE;
   }
 
+  /** False when the path's file store cannot be read. */
   public boolean isPathOnACFS(String path) {
-    return false;
+    try {
+      return "acfs".equalsIgnoreCase(Files.getFileStore(FileInfo.existing(path)).type());
+    } catch (IOException e) {
+      return false;
+    }
   }
 }

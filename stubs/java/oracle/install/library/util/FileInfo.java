@@ -37,7 +37,7 @@ public class FileInfo {
   }
 
   /** The path itself if it exists, else its nearest existing parent. */
-  static Path existing(String location) {
+  public static Path existing(String location) {
     Path p = Paths.get(location).toAbsolutePath().normalize();
     while (!Files.exists(p) && p.getParent() != null) {
       p = p.getParent();

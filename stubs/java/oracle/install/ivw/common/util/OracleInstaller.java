@@ -1,6 +1,7 @@
 // Stand-in for the host's installer application: startup keeps the raw arguments, processes a
 // modifiable copy, runs the setup driver (mode, load, response file), then the flow of the
-// application config: in a wizard with a display, else silent.
+// application config: in a wizard with a display, else silent. A run that only downloads updates
+// ends with the updates manager's word that nothing was downloaded, and the failure status.
 package oracle.install.ivw.common.util;
 
 import java.beans.Introspector;
@@ -25,6 +26,7 @@ import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Wizard;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -58,6 +60,10 @@ public class OracleInstaller extends Application {
       boolean done = flow.run(flowContext, wizard);
       if (wizard != null) {
         wizard.close();
+      }
+      if (done && UpdateManager.getInstance().isStandAloneMode()) {
+        System.out.println(UpdateManager.NOTHING_DOWNLOADED);
+        done = false;
       }
       if (!done) {
         shutdown(CommonExitStatus.FAILURE);

@@ -29,6 +29,7 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.InstallSettings;
+import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 
@@ -118,7 +119,8 @@ public class HostPage implements View {
     } else if (id.equals("ProgressUI")) {
       text = "The installation has completed.";
     } else if (id.equals("FinishUI")) {
-      text = "The installation was successful.";
+      text = UpdateManager.getInstance().isStandAloneMode() ? UpdateManager.NOTHING_DOWNLOADED
+          : "The installation was successful.";
     } else {
       text = "Nothing to change on this page here; click Next.";
     }

@@ -58,22 +58,10 @@ public class DBNodeScaler extends OracleNodeScaler {
     this.setPrereqExecutor(prereqExecutor);       
   }
 
-  public void startup(String... args) {
-    super.startup(DBInstaller.APPLICATION_CONFIG, FLOW_CONFIG, args);
-  }
-
-  @Override
-  protected void run() {
-    super.run();
-    // The nodes to add and the Oracle home come from the command line (CLUSTER_NEW_NODES={node2},
-    // ORACLE_HOME=...).
-    this.loadCmdLineVarsToBean(SetupDriver.getInstance().getSetupBean());
-  }
-
   public static void main(String[] args) {
     try {
       DBNodeScaler nodeScaler = Application.getInstance(DBNodeScaler.class);
-      nodeScaler.startup(args);
+      nodeScaler.startup(DBInstaller.APPLICATION_CONFIG, FLOW_CONFIG, args);
     } catch (Exception e) {
       ExceptionManager.handle(e);
     }

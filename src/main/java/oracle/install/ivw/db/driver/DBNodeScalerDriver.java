@@ -18,6 +18,7 @@ import oracle.install.ivw.db.bean.DBNodeScalerBean;
 import oracle.install.ivw.db.driver.job.DBAddNodeLoadJob;
 import oracle.install.ivw.db.driver.job.DBAddNodeUnloadJob;
 import oracle.install.ivw.db.driver.job.DBRootScriptJob;
+import oracle.install.ivw.db.resource.DBDialogLabelResID;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.PlatformInfo;
 
@@ -128,7 +129,11 @@ public class DBNodeScalerDriver extends OUIInstallDriver<DBNodeScalerBean> {
     class AddNodeSetupJob extends SetupJob {
 
         AddNodeSetupJob() throws SetupDriverException {
-            super("AddNodeLoad", "Load the add node driver", 0.0f, null, false, false);
+            super("AddNodeLoad",
+                  Application.getInstance().getString(ResourceURL.resURL(DBDialogLabelResID.class.getName(),
+                                                                  "addNodeLoadJob.description"),
+                                                      "Load the add node driver"),
+                  0.0f, null, false, false);
             setHidden(true);
         }
 

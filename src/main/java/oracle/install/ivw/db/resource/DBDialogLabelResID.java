@@ -73,6 +73,7 @@ public class DBDialogLabelResID extends ListResourceBundle
             {"wizard.titleBar.wizardName", "Oracle Database 12c Release 2 Installer"},
             {"dbSetupJob.description", "Oracle Database installation"},
             {"dbConfigJob.description", "Oracle Database configuration"},
+            {"addNodeLoadJob.description", "Load the add node driver"},
             {"productLanguage.name", "Select Product Languages"},
             {"productLanguage.tag", "Product Languages"},
             {"installType.name", "Select Install Type"},

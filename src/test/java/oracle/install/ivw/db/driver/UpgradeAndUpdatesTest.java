@@ -70,4 +70,13 @@ public class UpgradeAndUpdatesTest extends InstallerRun {
     assertTrue(output, output.contains("Applying the software update p1234 from " + updates));
     assertTrue(output, output.endsWith("exit=0"));
   }
+
+  @Test
+  public void aDownloadOnlyRunGoesToTheFinishPageAndFails() throws Exception {
+    install("-silent", "-downloadUpdates");
+    assertStatesInOrder("prepare", "finishupdates");
+    assertFalse(output, output.contains("[installOptions]"));
+    assertTrue(output, output.contains("no updates were downloaded"));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
+  }
 }

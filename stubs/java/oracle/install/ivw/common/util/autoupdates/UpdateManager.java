@@ -1,12 +1,20 @@
 // Stand-in for the host's software updates manager. There is no updates service here: the updates
 // are the subfolders of the local updates folder the code gave (through UpdatesRestartManager or
-// UpdatesHelper), all listed as one-off updates; nothing is downloaded.
+// UpdatesHelper), all listed as one-off updates; nothing is downloaded. The host's switch
+// -downloadUpdates starts a run that only downloads updates (stand-alone mode): it ends on the
+// finish page with NOTHING_DOWNLOADED and the failure status.
 package oracle.install.ivw.common.util.autoupdates;
 
 import java.io.File;
 import java.util.ArrayList;
 
+import oracle.install.commons.util.Application;
+
 public class UpdateManager {
+
+  /** What a stand-alone run downloads here. */
+  public static final String NOTHING_DOWNLOADED =
+      "No updates service can be reached here; no updates were downloaded.";
 
   private static final UpdateManager INSTANCE = new UpdateManager();
 
@@ -19,9 +27,9 @@ public class UpdateManager {
     return INSTANCE;
   }
 
-  /** A run that only downloads updates: never, as nothing is downloaded here. */
+  /** A run that only downloads updates: the -downloadUpdates switch. */
   public boolean isStandAloneMode() {
-    return false;
+    return Application.isCommandLineSwitchEnabled("-downloadUpdates");
   }
 
   /** The names of the updates folder's subfolders, sorted; empty without a folder. */
