@@ -1,16 +1,17 @@
 // Stand-in-only helper (no host counterpart): reads the host-facts file that describes the stand-in
-// host's cluster ware, ASM disk groups and existing databases, which this machine lacks.
+// host's cluster ware, storage manager disk groups and existing databases, which this machine
+// lacks.
 //
 // The file is a java.util.Properties file whose path is the system property
-// "oracle.install.hostFacts". Without it the host is this machine alone: no cluster ware, no ASM,
-// no databases. Keys:
+// "oracle.install.hostFacts". Without it the host is this machine alone: no cluster ware, no
+// storage manager, no databases. Keys:
 //   cluster.nodes=host1,node2        cluster ware nodes; absent or empty = no cluster ware
 //   cluster.activeVersion=12.2.0.1.0
 //   cluster.flex=false
 //   cluster.hubNodes=host1,node2     default: all nodes (those not listed as leaf nodes)
 //   cluster.leafNodes=...
 //   cluster.freeServers=2            servers free for a new server pool; default 0
-//   asm.diskGroups=DATA,RECO         absent = no ASM
+//   asm.diskGroups=DATA,RECO         absent = no storage manager
 //   asm.diskGroup.DATA.size=102400   MB
 //   asm.diskGroup.DATA.free=81920    MB
 //   asm.diskGroup.DATA.redundancy=EXTERNAL|NORMAL|HIGH

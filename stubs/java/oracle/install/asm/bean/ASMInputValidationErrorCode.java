@@ -1,4 +1,5 @@
-// Stand-in for the host's ASM input error codes: the texts are in ASMInputValidationErrorResID.
+// Stand-in for the host's storage manager input error codes: the texts are in
+// ASMInputValidationErrorResID.
 package oracle.install.asm.bean;
 
 import oracle.install.commons.util.exception.ErrorCode;

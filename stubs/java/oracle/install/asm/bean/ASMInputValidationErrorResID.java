@@ -1,4 +1,4 @@
-// Stand-in for the host's English texts of the ASM input error codes.
+// Stand-in for the host's English texts of the storage manager input error codes.
 package oracle.install.asm.bean;
 
 import oracle.install.commons.util.ApplicationResourceBundle;

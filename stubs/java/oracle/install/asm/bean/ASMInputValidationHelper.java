@@ -1,5 +1,6 @@
-// Stand-in for the host's ASM input checks: the chosen disk group must exist on this host's ASM
-// instance (host-facts file) and, when data or recovery files go there, have free space left.
+// Stand-in for the host's storage manager input checks: the chosen disk group must exist on this
+// host's storage manager instance (host-facts file) and, when data or recovery files go there,
+// have free space left.
 package oracle.install.asm.bean;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ASM instance handle: its version stays UNKNOWN until
+// Stand-in for the host's storage manager instance handle: its version stays UNKNOWN until
 // ASMUtility.getDetails fills it in.
 package oracle.install.asm.util;
 

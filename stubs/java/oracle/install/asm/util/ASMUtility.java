@@ -1,7 +1,7 @@
-// Stand-in for the host's ASM query: the ASM instance and its disk groups come from the host-facts
-// file (asm.diskGroups and asm.diskGroup.NAME.*; no asm.diskGroups key = no ASM instance). The
-// instance's version is that of the cluster ware it runs from (cluster.activeVersion), when the
-// facts give one.
+// Stand-in for the host's storage manager query: its instance and disk groups come from the
+// host-facts file (asm.diskGroups and asm.diskGroup.NAME.*; no asm.diskGroups key = no instance).
+// The instance's version is that of the cluster ware it runs from (cluster.activeVersion), when
+// the facts give one.
 package oracle.install.asm.util;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class ASMUtility {
     return INSTANCE;
   }
 
-  /** This machine's ASM instance, or null when there is none. */
+  /** This machine's storage manager instance, or null when there is none. */
   public ASMInstance getASMInstance() throws ASMUtilityException {
     return HostFacts.has("asm.diskGroups") ? new ASMInstance() : null;
   }

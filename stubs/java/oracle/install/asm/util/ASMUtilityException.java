@@ -1,5 +1,5 @@
-// Stand-in for the host's ASM query failure (checked): no ASM instance to ask, or host facts about
-// a disk group that cannot be read.
+// Stand-in for the host's storage manager query failure (checked): no instance to ask, or host
+// facts about a disk group that cannot be read.
 package oracle.install.asm.util;
 
 public class ASMUtilityException extends Exception {

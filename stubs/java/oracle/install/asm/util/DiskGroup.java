@@ -1,6 +1,6 @@
-// Stand-in for the host's ASM disk group: name, size and free space (MB), redundancy and ASM
-// compatibility, as ASMUtility reads them from the host-facts file. The public constructor gives
-// an empty placeholder.
+// Stand-in for the host's storage manager disk group: name, size and free space (MB), redundancy
+// and compatibility, as ASMUtility reads them from the host-facts file. The public constructor
+// gives an empty placeholder.
 package oracle.install.asm.util;
 
 import oracle.install.commons.util.Version;

@@ -1,6 +1,7 @@
 // Stand-in for the host library's cluster ware query: answers from the host-facts file (nodes,
 // hub and leaf roles, active version, flex, free servers, databases it manages). The facts name
-// no Oracle Restart, no cluster ware home and no SCAN name, so those answers are "none".
+// no single-server cluster ware, no cluster ware home and no client access name, so those answers
+// are "none".
 package oracle.install.library.crs;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class CRSInfo {
     return HostFacts.isCluster();
   }
 
-  /** Oracle Restart (single-server cluster ware): not described by the host facts, so never. */
+  /** Single-server cluster ware: not described by the host facts, so never. */
   public boolean isHAConfigured() {
     return false;
   }

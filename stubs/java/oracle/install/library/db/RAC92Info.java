@@ -1,5 +1,6 @@
-// Stand-in for the host library's query of 9.2 RAC databases: the RAC databases of the host-facts
-// file whose version is 9.2 and that run on one of the given nodes; null when there are none.
+// Stand-in for the host library's query of 9.2 cluster databases: the cluster databases of the
+// host-facts file whose version is 9.2 and that run on one of the given nodes; null when there
+// are none.
 package oracle.install.library.db;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for the host library's partition facts: the mount points of this machine (from
-// /proc/mounts) whose file system is of a shared kind (NFS, OCFS2, GFS2, ACFS, GPFS).
+// /proc/mounts) whose file system is of a shared kind (nfs, nfs4, ocfs2, gfs2, acfs, gpfs).
 package oracle.install.library.partition;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
 // Stand-in for the host library's file system facts: a location is on a cluster file system when
-// the file system that holds it here is of a shared kind (NFS, OCFS2, GFS2, ACFS, GPFS).
+// the file system that holds it here is of a shared kind (nfs, nfs4, ocfs2, gfs2, acfs, gpfs).
 package oracle.install.library.util;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
 // Stand-in for the host library's machine facts: host names, free ports and OS groups, answered
-// from this machine (its host name as HostFacts names it). This machine is never an Exadata host.
+// from this machine (its host name as HostFacts names it). It is never an engineered system.
 package oracle.install.library.util;
 
 import java.io.IOException;

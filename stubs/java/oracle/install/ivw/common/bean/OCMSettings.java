@@ -1,4 +1,4 @@
-// Stand-in for the host's Oracle Configuration Manager (security updates) bean, returned by
+// Stand-in for the host's configuration manager (security updates) bean, returned by
 // OracleSetupBean.getOcmSettings(). The code only registers it and flattens it into the session
 // variables, so it holds nothing here.
 package oracle.install.ivw.common.bean;

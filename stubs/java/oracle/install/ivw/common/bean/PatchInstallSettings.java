@@ -1,4 +1,4 @@
-// Stand-in for the host's patch page bean: the OPatch path used to apply PSUs and one-off patches
+// Stand-in for the host's patch page bean: the patching tool's path used to apply PSUs and one-offs
 // (unset unless -opatchLocation gives one).
 package oracle.install.ivw.common.bean;
 

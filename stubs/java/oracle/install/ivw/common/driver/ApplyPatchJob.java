@@ -1,5 +1,5 @@
 // Stand-in for the host's patch job (plain): it would apply the patches at a location to the
-// Oracle home with OPatch; here it only prints what it would apply.
+// Oracle home with the patching tool; here it only prints what it would apply.
 package oracle.install.ivw.common.driver;
 
 import java.util.concurrent.Callable;
@@ -21,7 +21,7 @@ public class ApplyPatchJob extends Job {
     setDescription(description);
     setWeightage(weight);
     text = "Apply the " + patchType + " patches at " + patchLocation + " to " + oracleHome + " ("
-        + targetType + ") with OPatch " + opatchPath + ": not applied by this stand-in.";
+        + targetType + ") with the patching tool " + opatchPath + ": not applied by this stand-in.";
   }
 
   public Callable<?> getWork() {

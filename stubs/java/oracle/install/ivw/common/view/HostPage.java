@@ -1,5 +1,6 @@
 // Stand-in for the host's own pages (inventory, install location, product languages, node
-// selection, OCM, updates, Windows secure option, prerequisite checks, summary, progress, finish):
+// selection, configuration manager, updates, Windows secure option, prerequisite checks,
+// summary, progress, finish):
 // a plain page with a short English text and, where the interview needs a value from it, the
 // fields for it (install location: Oracle base and home; inventory: location and group; node
 // selection: the cluster ware's nodes, into the install settings' listOfSelectedNodes).

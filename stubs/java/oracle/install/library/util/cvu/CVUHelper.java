@@ -1,4 +1,4 @@
-// Stand-in for the host library's cluster verification (CVU) wrapper: a plain stand-in. It takes
+// Stand-in for the host library's cluster verification wrapper: a plain stand-in. It takes
 // the variables, conditions and prereq definitions it is given and has no checks to run, so every
 // check passes (no tasks); only nodes that are neither this machine nor cluster ware nodes of the
 // host-facts file are refused as unreachable.

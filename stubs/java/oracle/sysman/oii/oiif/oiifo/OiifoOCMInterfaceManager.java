@@ -1,5 +1,5 @@
-// Stand-in for the host's Oracle Configuration Manager (OCM) interface: there is no OCM here, so
-// nothing is registered; it only gives the title of the OCM page.
+// Stand-in for the host's configuration manager interface: there is no configuration manager
+// here, so nothing is registered; it only gives the title of its page.
 package oracle.sysman.oii.oiif.oiifo;
 
 public class OiifoOCMInterfaceManager {
@@ -9,7 +9,7 @@ public class OiifoOCMInterfaceManager {
   private OiifoOCMInterfaceManager() {
   }
 
-  /** The same manager, silent or not: without OCM there is nothing to ask the user. */
+  /** The same manager, silent or not: without one there is nothing to ask the user. */
   public static OiifoOCMInterfaceManager getInstance(boolean silent) {
     return INSTANCE;
   }
