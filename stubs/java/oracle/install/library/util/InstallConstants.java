@@ -1,4 +1,4 @@
-// Stand-in for the host library's install constants: this installer's version (12c Release 2),
+// Stand-in for the host library's install constants: this installer's version (12.2),
 // the editions it offers and where a finished install keeps its saved response files.
 package oracle.install.library.util;
 

@@ -4,7 +4,7 @@ import oracle.install.ivw.common.bean.InstallSettings;
 
 /**
  * Install settings of the database: what to install (install option, edition, system class,
- * single instance or RAC) and, when a database is created, how (identifiers, memory, character
+ * single instance or cluster) and, when a database is created, how (identifiers, memory, character
  * set, storage, recovery, management, passwords). The pages, the response file and the command
  * line fill it; the driver and the configuration plug-ins read it. The Oracle home and Oracle base
  * come from {@link InstallSettings}.
@@ -46,13 +46,13 @@ public class DBInstallSettings extends InstallSettings {
         }
     }
 
-    /** How a RAC database is managed. */
+    /** How a cluster database is managed. */
     public enum RACDBTypeEnum {
         ADMIN_MANAGED,
         POLICY_MANAGED
     }
 
-    /** How the database is managed: EM Database Express, or also Cloud Control. */
+    /** How the database is managed: the built-in console, or also the central console. */
     public enum ManagementOption {
         DEFAULT,
         CLOUD_CONTROL
@@ -395,7 +395,7 @@ public class DBInstallSettings extends InstallSettings {
     }
 
     /**
-     * @return the storage type of the database files: 0 not chosen, 1 file system, 2 ASM
+     * @return the storage type of the database files: 0 not chosen, 1 file system, 2 disk group
      */
     public int getDatabase_StorageType_Chosen() {
         return databaseStorageTypeChosen;
@@ -513,7 +513,7 @@ public class DBInstallSettings extends InstallSettings {
     }
 
     /**
-     * @return the EM Database Express port
+     * @return the port of the built-in management console
      */
     public String getdbExpressPort() {
         return dbExpressPort;

@@ -25,7 +25,7 @@ import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.PlatformInfo;
 
 /**
- * Checks the choice between a single-instance, an Oracle RAC and an Oracle RAC One Node database
+ * Checks the choice between a single-instance, a cluster and a one-node cluster database
  * installation. A cluster database needs a supported platform and edition, and a running cluster
  * of at least this release, installed from a hub node. In silent mode the nodes of the response
  * file are checked here too, since no node selection page is shown. Messages are rebuilt on each
@@ -46,7 +46,7 @@ public class DBTypeSelectionValidator implements CompositeValidator {
     }
 
     /**
-     * Validates a RAC or RAC One Node choice; a single-instance choice needs no check.
+     * Validates a cluster or one-node cluster choice; a single-instance choice needs no check.
      *
      * @param flowContext  Holds the DBInstallSettings bean, which contains the database type.
      * @throws ValidationException  Contains localizable information regarding the error.
@@ -62,7 +62,7 @@ public class DBTypeSelectionValidator implements CompositeValidator {
             return;
         }
 
-        // Only 64-bit Windows systems support RAC.
+        // Only 64-bit Windows systems support cluster databases.
         if (PlatformInfo.getInstance().isWin32System()) {
             throw new ValidationException(DBErrorCode.INSTALL_DB_RACDB_NOT_SUPPORTED);
         }
@@ -98,7 +98,7 @@ public class DBTypeSelectionValidator implements CompositeValidator {
                                                          InstallConstants.VERSION.toString() });
         }
 
-        // A cluster database is installed from a hub node of a Flex Cluster.
+        // A cluster database is installed from a hub node of a flex cluster.
         if (crsInfo.isFlexCluster() &&
             crsInfo.getActiveRole(crsInfo.getLocalNodeName()) == NodeRole.RIM) {
             throw new ValidationException(DBErrorCode.INSTALL_DB_LOCALNODE_LEAF_NODE);
@@ -117,17 +117,17 @@ public class DBTypeSelectionValidator implements CompositeValidator {
     }
 
     /**
-     * Checks the nodes given in the response file: RAC One Node needs at least two, every node must
-     * belong to the cluster and, for an administrator managed database on a Flex Cluster, be a hub
-     * node. Leaving out eligible nodes of the cluster only gives a warning.
+     * Checks the nodes given in the response file: a one-node cluster database needs at least two,
+     * every node must belong to the cluster and, for an administrator managed database on a flex
+     * cluster, be a hub node. Leaving out eligible nodes of the cluster only gives a warning.
      */
     private void validateSelectedNodes(DBInstallSettings dbBean,
                                        CRSInfo crsInfo) throws ValidationException {
         boolean isRACOne = dbBean.isRACOneInstall();
         String[] nodes = dbBean.getListOfSelectedNodes();
         if (nodes == null || nodes.length == 0) {
-            // A RAC install without nodes has already been turned into a single-instance one by
-            // DBTypeSelectionAction.execute; RAC One Node is not.
+            // A cluster install without nodes has already been turned into a single-instance one by
+            // DBTypeSelectionAction.execute; a one-node cluster install is not.
             if (isRACOne) {
                 throw new ValidationException(DBErrorCode.NO_CLUSTER_NODES_SPECIFIED);
             }
@@ -146,7 +146,7 @@ public class DBTypeSelectionValidator implements CompositeValidator {
             throw new ValidationException(DBErrorCode.INSUFFICIENT_NUM_OF_NODES_PROVIDED);
         }
 
-        // On a Flex Cluster only hub nodes can run an administrator managed database; any other
+        // On a flex cluster only hub nodes can run an administrator managed database; any other
         // cluster treats every node as a hub.
         List<String> eligibleNodes = clusterNodes;
         if (crsInfo.isFlexCluster()) {

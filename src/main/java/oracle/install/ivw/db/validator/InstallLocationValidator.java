@@ -88,7 +88,7 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
     }
 
     /**
-     * Checks that a disk group is chosen for the database files on Oracle ASM.
+     * Checks that a disk group is chosen for the database files on the storage manager.
      *
      * @throws ValidationException  When no disk group is given.
      */
@@ -99,8 +99,8 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
     }
 
     /**
-     * The Oracle base must be a valid location without spaces. For an Oracle RAC database with leaf
-     * nodes it cannot be on ACFS.
+     * The Oracle base must be a valid location without spaces. For a cluster database with leaf
+     * nodes it cannot be on the storage manager's cluster file system.
      */
     private void validateOracleBase(String oracleBase,
                                     DBInstallSettings dbBean) throws ValidationException {
@@ -118,8 +118,9 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
     }
 
     /**
-     * The Oracle home must be a valid location without spaces. For an Oracle RAC database it cannot
-     * be on OCFS (on Windows), nor on ACFS when the database is policy managed on a Flex Cluster.
+     * The Oracle home must be a valid location without spaces. For a cluster database it cannot be
+     * on another cluster file system (on Windows), nor on the storage manager's when the database
+     * is policy managed on a flex cluster.
      */
     private void validateOracleHome(String oracleHome,
                                     DBInstallSettings dbBean) throws ValidationException {
@@ -134,7 +135,8 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
         String[] nodes = dbBean.getListOfSelectedNodes();
         boolean isOHOnACFS = ACFSUtil.getInstance().isPathOnACFS(oracleHome);
 
-        // On Windows the only cluster file system other than ACFS is OCFS.
+        // On Windows the only cluster file system other than the storage manager's is the one that
+        // ORACLE_HOME_ON_OCFS names.
         if (PlatformInfo.getInstance().isWindows() && !isOHOnACFS &&
             nodes != null && nodes.length > 0) {
             try {
@@ -152,7 +154,7 @@ public abstract class InstallLocationValidator extends BaseInstallLocationValida
         }
     }
 
-    /** Whether any of the nodes is a leaf (RIM) node of a Flex Cluster. */
+    /** Whether any of the nodes is a leaf (RIM) node of a flex cluster. */
     private static boolean hasLeafNodes(String[] nodes) {
         CRSInfo crsInfo = CRSInfo.getInstance();
         if (nodes == null || !crsInfo.isFlexCluster()) {

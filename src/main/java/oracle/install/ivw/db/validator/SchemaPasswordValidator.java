@@ -14,9 +14,9 @@ import oracle.install.library.util.GenericValidation;
 
 /**
  * Checks the passwords of the database administration accounts given on the Schema Passwords page:
- * no account may keep a former default password. When Cloud Control manages a database on Oracle
- * ASM, the ASMSNMP password must also be given. Messages are rebuilt on each validate call and
- * read back through getValidationStatusMessages.
+ * no account may keep a former default password. When the central console manages a database on
+ * the storage manager, the ASMSNMP password must also be given. Messages are rebuilt on each
+ * validate call and read back through getValidationStatusMessages.
  */
 public class SchemaPasswordValidator implements CompositeValidator {
 
@@ -80,8 +80,8 @@ public class SchemaPasswordValidator implements CompositeValidator {
             }
         }
 
-        // The ASMSNMP password is passed to the database creation only when Cloud Control manages
-        // a database whose files are on Oracle ASM (storage type 2).
+        // The ASMSNMP password is passed to the database creation only when the central console
+        // manages a database whose files are on the storage manager (storage type 2).
         if (dbBean.getManagementOption() == DBInstallSettings.ManagementOption.CLOUD_CONTROL &&
             dbBean.getDatabase_StorageType_Chosen() == 2 &&
             GenericValidation.validateForEmptiness(dbBean.getAsmsnmpPassword())) {

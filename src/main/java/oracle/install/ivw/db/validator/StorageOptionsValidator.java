@@ -28,8 +28,9 @@ import oracle.install.library.util.StageSizeInfo;
 
 /**
  * This class performs validations for the database storage chosen by the user: the data file
- * location on a file system (valid, shared for RAC, not in use, not on an unsupported cluster file
- * system, with enough free space), or Oracle ASM (supported here, and usable by the install user).
+ * location on a file system (valid, shared for a cluster, not in use, not on an unsupported
+ * cluster file system, with enough free space), or the storage manager (supported here, and
+ * usable by the install user).
  */
 public class StorageOptionsValidator implements Validator {
 
@@ -39,10 +40,10 @@ public class StorageOptionsValidator implements Validator {
     /** Space, in MB, that the data files of a container database with one pluggable database take. */
     private static final long CDB_ORADATA_SPACE_REQUIRED = 3072;
 
-    /** The Windows group whose members have SYSDBA access to Oracle ASM. */
+    /** The Windows group whose members have SYSDBA access to the storage manager. */
     private static final String ASM_DBA_GROUP = "ORA_ASMDBA";
 
-    /** The Windows group whose members have SYSASM access to Oracle ASM. */
+    /** The Windows group whose members have SYSASM access to the storage manager. */
     private static final String ASM_ADMIN_GROUP = "ORA_ASMADMIN";
 
     public StorageOptionsValidator() {
@@ -50,7 +51,7 @@ public class StorageOptionsValidator implements Validator {
 
     /**
      * Validates the storage page: for file system storage the data file location and its free space,
-     * for Oracle ASM whether it can be used.
+     * for the storage manager whether it can be used.
      *
      * @param flowContext  Holds DBInstallSettings bean, which contains the storage settings.
      * @throws ValidationException  Contains localizable information regarding the error.
@@ -81,10 +82,10 @@ public class StorageOptionsValidator implements Validator {
      * @param oradataLocation  The data file location.
      * @param gdbName          The global database name; its database name part is the directory
      *                         that the data files of this database go to.
-     * @param isRAC            Whether an Oracle RAC database is created.
-     * @param nodes            The nodes of the RAC database.
-     * @param acfsAllowed      Whether the data files may be placed on Oracle ACFS. When false, a
-     *                         location on ACFS is refused.
+     * @param isRAC            Whether a cluster database is created.
+     * @param nodes            The nodes of the cluster database.
+     * @param acfsAllowed      Whether the data files may be placed on the storage manager's
+     *                         cluster file system. When false, a location there is refused.
      * @throws ValidationException  Contains localizable information regarding the error.
      */
     public void validateMountPoint(String oradataLocation, String gdbName, boolean isRAC,
@@ -102,14 +103,14 @@ public class StorageOptionsValidator implements Validator {
                                           new Object[] { oradataLocation });
         }
 
-        // The data files of a RAC database on more than one node must be on shared storage; one
+        // The data files of a cluster database on more than one node must be on shared storage; one
         // node needs no sharing.
         if (isRAC && nodes != null && nodes.length > 1) {
             List<String> nodeList = Arrays.asList(nodes);
             try {
                 boolean isShared = FileSystemInfo.getInstance().isLocationOnCFS(oradataLocation, nodeList);
-                // On Windows the only cluster file system other than ACFS is OCFS, which cannot
-                // hold the data files.
+                // On Windows the only cluster file system other than the storage manager's is the
+                // one that OCFS_STORAGE_NOT_ALLOWED names, which cannot hold the data files.
                 if (PlatformInfo.getInstance().isWindows() && isShared && !isOnACFS) {
                     throw new ValidationException(DBErrorCode.OCFS_STORAGE_NOT_ALLOWED);
                 }
@@ -193,7 +194,8 @@ public class StorageOptionsValidator implements Validator {
     }
 
     /**
-     * Checks whether file system storage may be used: not for a Standard Edition 2 RAC database.
+     * Checks whether file system storage may be used: not for a Standard Edition 2 cluster
+     * database.
      *
      * @return the message of the problem, or null when file system storage is allowed.
      */
@@ -206,12 +208,13 @@ public class StorageOptionsValidator implements Validator {
     }
 
     /**
-     * Checks that Oracle ASM can be used for the database files: it must be supported on this
-     * system and, on Windows, the install user must be in the Oracle ASM groups on the nodes.
+     * Checks that the storage manager can be used for the database files: it must be supported on
+     * this system and, on Windows, the install user must be in the storage manager groups on the
+     * nodes.
      *
      * @param isUpgrade  Whether an existing database is upgraded.
-     * @param isRAC      Whether an Oracle RAC database is installed.
-     * @param nodes      The nodes of the RAC database.
+     * @param isRAC      Whether a cluster database is installed.
+     * @param nodes      The nodes of the cluster database.
      * @throws ValidationException  Contains localizable information regarding the error.
      */
     public static void validateASMStorage(boolean isUpgrade, boolean isRAC,
@@ -238,7 +241,7 @@ public class StorageOptionsValidator implements Validator {
         }
     }
 
-    /** File system storage is not allowed for a Standard Edition 2 RAC database. */
+    /** File system storage is not allowed for a Standard Edition 2 cluster database. */
     private static boolean isFSNotAllowed(InstallEdition edition, boolean isRAC, int storageType) {
         return edition == InstallEdition.SE && isRAC && storageType == 1;
     }

@@ -44,7 +44,7 @@ public class SystemClassValidator implements CompositeValidator {
 
         if (dbBean.getSelectedSystemClass() == DBInstallSettings.SystemClass.DESKTOP_CLASS) {
             try {
-                // Desktop class never installs RAC, even on a cluster.
+                // Desktop class never installs a cluster database, even on a cluster.
                 if (CRSInfo.getInstance().isCRSConfigured()) {
                     statusMessages.add(new ValidationStatusMessage(
                             DBErrorCode.INSTALL_DB_DESKTOP_CRS_PRESENT, Severity.WARNING,

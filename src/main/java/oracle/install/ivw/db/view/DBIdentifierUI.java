@@ -26,8 +26,8 @@ import oracle.install.ivw.db.bean.DBInstallSettings;
 
 /**
  * The database identifiers page: the global database name, the SID (single instance and admin
- * managed RAC only), the RAC One Node service name (RAC One Node only) and the container database
- * with its pluggable database.
+ * managed cluster only), the one-node cluster service name (one-node cluster only) and the
+ * container database with its pluggable database.
  */
 @ViewDef(id = "DBIdentifierUI")
 public class DBIdentifierUI extends JPanel implements View
@@ -134,7 +134,7 @@ public class DBIdentifierUI extends JPanel implements View
             txtPDBName.setText(dbBean.getPluggableDatabaseName());
             lblPDBName.setEnabled(chxCDB.isSelected());
             txtPDBName.setEnabled(chxCDB.isSelected());
-            // A policy managed RAC database names its instances itself, so it has no SID here.
+            // A policy managed cluster database names its instances itself, so it has no SID here.
             boolean sid = !dbBean.isRACinstall()
                     || dbBean.getRACDBType() == DBInstallSettings.RACDBTypeEnum.ADMIN_MANAGED;
             lblSID.setEnabled(sid);

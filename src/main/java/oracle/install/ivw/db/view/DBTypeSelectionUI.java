@@ -22,9 +22,9 @@ import oracle.install.commons.util.Resource;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 
 /**
- * The database installation option page: single instance, Oracle RAC, or Oracle RAC One Node.
- * RAC One Node is a cluster install too, so it also sets the RAC install flag (its nodes are then
- * chosen as for RAC).
+ * The database installation option page: single instance, cluster, or one-node cluster. A
+ * one-node cluster install is a cluster install too, so it also sets the cluster install flag
+ * (isRACinstall; its nodes are then chosen as for a cluster).
  */
 @ViewDef(id = "DBTypeSelectionUI")
 public class DBTypeSelectionUI extends JPanel implements View

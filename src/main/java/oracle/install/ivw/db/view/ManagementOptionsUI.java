@@ -27,8 +27,8 @@ import oracle.install.commons.util.Resource;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 
 /**
- * The management options page: EM Database Express (the default), or registration with Enterprise
- * Manager Cloud Control, with the details of the Cloud Control server.
+ * The management options page: the built-in management console (the default), or registration
+ * with the central management console, with the details of its server.
  */
 @ViewDef(id = "ManagementOptionsUI")
 public class ManagementOptionsUI extends JPanel implements View
@@ -65,7 +65,7 @@ public class ManagementOptionsUI extends JPanel implements View
         txtAdminPasswd = new JPasswordField(25);
         txtASMSNMPPasswd = new JPasswordField(25);
 
-        // The Cloud Control details are enabled only while the check box is checked.
+        // The central console's details are enabled only while the check box is checked.
         pnlCloudControl = new JPanel(new GridBagLayout());
         lblOMSHost = addRow(0, txtOMSHost);
         lblOMSPort = addRow(1, txtOMSPort);

@@ -31,7 +31,7 @@ import oracle.install.library.util.StageSizeInfo;
 
 /**
  * The typical install page: everything a basic install with a starter database needs on one page.
- * The SID is the global database name up to its first dot. With Oracle ASM storage the location
+ * The SID is the global database name up to its first dot. On the storage manager the location
  * field names the disk group.
  */
 @ViewDef(id = "QuickInstallUI")
