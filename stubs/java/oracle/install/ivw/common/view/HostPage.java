@@ -1,5 +1,6 @@
 // Stand-in for the host's own pages (inventory, install location, product languages, node
-// selection, OCM, updates, Windows secure option, prerequisite checks, summary, progress, finish):
+// selection, configuration manager, updates, Windows secure option, prerequisite checks,
+// summary, progress, finish):
 // a plain page with a short English text and, where the interview needs a value from it, the
 // fields for it (install location: Oracle base and home; inventory: location and group; node
 // selection: the cluster ware's nodes, into the install settings' listOfSelectedNodes).
@@ -29,6 +30,7 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.InstallSettings;
+import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 
@@ -118,7 +120,8 @@ public class HostPage implements View {
     } else if (id.equals("ProgressUI")) {
       text = "The installation has completed.";
     } else if (id.equals("FinishUI")) {
-      text = "The installation was successful.";
+      text = UpdateManager.getInstance().isStandAloneMode() ? UpdateManager.NOTHING_DOWNLOADED
+          : "The installation was successful.";
     } else {
       text = "Nothing to change on this page here; click Next.";
     }
