@@ -1,5 +1,5 @@
-// Stand-in for the host's cluster verification failure (checked): raised by CVUHelper for a bad
-// variable name or for nodes this host cannot reach.
+// Stand-in for the host's cluster verification failure (checked): raised by CVUHelper for nodes
+// this host cannot reach, and kept by the prerequisite action for the checks that failed.
 package oracle.cluster.verification;
 
 public class VerificationException extends Exception {

@@ -1,5 +1,5 @@
 // Stand-in for the host's prerequisite checker: is told the nodes the checks are for (null = this
-// machine alone). The plain cluster verification stand-in runs no checks, so they all pass.
+// machine alone). The checks themselves are the CVUHelper stand-in's tasks.
 package oracle.install.commons.base.prereq;
 
 public class PrereqChecker {

@@ -66,6 +66,15 @@ public class SilentInstallTest extends InstallerRun {
   }
 
   @Test
+  public void aFailedPrerequisiteCheckStopsTheRunNamingIt() throws Exception {
+    install("-silent", "-responseFile",
+        responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.OSDBA_GROUP=nosuchgroup"));
+    assertTrue(output, output.contains("DBA_GROUP=nosuchgroup: the group does not exist"));
+    assertFalse(output, output.contains("[showSummary]"));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
+  }
+
+  @Test
   public void addNodeExtendsAnInstalledHomeToANewClusterNode() throws Exception {
     install("-silent", "-responseFile", responseFile("INSTALL_DB_SWONLY"));
     hostFacts = tmp.newFile("facts.properties");

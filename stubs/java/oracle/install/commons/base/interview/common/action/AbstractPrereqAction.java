@@ -1,7 +1,9 @@
-// Stand-in for the host's prerequisite page action: asks the product for its verification tasks
-// and keeps them for PrereqValidator; fixups run only where the product supports them.
+// Stand-in for the host's prerequisite page action: asks the product for its verification tasks,
+// runs them, prints each with its result and keeps the failed ones for PrereqValidator; fixups run
+// only where the product supports them.
 package oracle.install.commons.base.interview.common.action;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.cluster.verification.VerificationException;
@@ -27,7 +29,19 @@ public abstract class AbstractPrereqAction extends DefaultAction {
         setCVURootExecInfo(flowContext.getBean(RootConfigurationSettings.class), null);
       }
       List<VerificationTask> tasks = getProductVerificationTasks(flowContext);
-      System.out.println("Prerequisite checks: " + (tasks == null ? 0 : tasks.size()) + " to run, none failed.");
+      List<String> failed = new ArrayList<String>();
+      for (VerificationTask task : tasks) {
+        boolean passed = task.perform();
+        System.out.println("  " + task + (passed ? ": passed" : ": FAILED, " + task.getProblem()));
+        if (!passed) {
+          failed.add(task + ": " + task.getProblem());
+        }
+      }
+      System.out.println("Prerequisite checks: " + tasks.size() + " run, " + failed.size() + " failed.");
+      if (!failed.isEmpty()) {
+        failure = new VerificationException("These prerequisite checks failed:\n  "
+            + String.join("\n  ", failed));
+      }
     } catch (VerificationException e) {
       failure = e;
     }
