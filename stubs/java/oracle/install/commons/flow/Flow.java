@@ -140,6 +140,11 @@ public class Flow {
     }
   }
 
+  /** The state the flow starts with. */
+  public State getStartState() {
+    return states.get(start);
+  }
+
   /** The page title of a state: its "<state>.name" label. */
   public static String getTitle(String state) {
     return Application.getInstance().getDefaultResource().getString(state + ".name", state);

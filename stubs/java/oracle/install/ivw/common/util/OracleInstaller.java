@@ -1,6 +1,7 @@
 // Stand-in for the host's installer application: startup keeps the raw arguments, processes a
 // modifiable copy, runs the setup driver (mode, load, response file), then the flow of the
-// application config: in a wizard with a display, else silent.
+// application config: in a wizard with a display, else silent. With -executePrereqs only the
+// flow's start state (it registers the setup beans) and the prerequisite executor's checks run.
 package oracle.install.ivw.common.util;
 
 import java.beans.Introspector;
@@ -32,12 +33,14 @@ public class OracleInstaller extends Application {
 
   private File responseFile;
   private final List<String> viewClasses = new ArrayList<String>();
+  private PrereqExecutor prereqExecutor;
 
   protected void init() {
   }
 
-  /** Checks run on their own (-executePrereqs) are not offered here: the executor is not kept. */
+  /** The executor of the checks run on their own (-executePrereqs). */
   public void setPrereqExecutor(PrereqExecutor prereqExecutor) {
+    this.prereqExecutor = prereqExecutor;
   }
 
   public void startup(String applicationConfig, String flowConfig, String... args) {
@@ -53,6 +56,13 @@ public class OracleInstaller extends Application {
       run();
       FlowContext flowContext = new FlowContext(silent);
       Flow flow = new Flow(getClass().getResource(flowConfig));
+      if (prereqExecutor != null && isCommandLineSwitchEnabled("-executePrereqs")) {
+        flow.getStartState().getAction().execute(flowContext);
+        if (!prereqExecutor.execute(flowContext)) {
+          shutdown(CommonExitStatus.FAILURE);
+        }
+        return;
+      }
       Wizard wizard = silent || isCommandLineSwitchEnabled("-executeConfigTools") ? null
           : new Wizard(viewClasses);
       boolean done = flow.run(flowContext, wizard);

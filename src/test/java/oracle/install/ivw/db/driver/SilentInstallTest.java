@@ -75,6 +75,16 @@ public class SilentInstallTest extends InstallerRun {
   }
 
   @Test
+  public void executePrereqsRunsOnlyTheChecks() throws Exception {
+    install("-executePrereqs", "-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
+    String home = tmp.getRoot() + "/app/oracle/product/12.2.0/dbhome_1";
+    assertTrue(output, output.contains("ORACLE_HOME=" + home + ": passed"));
+    assertFalse(output, output.contains("[showSummary]"));
+    assertFalse(new File(tmp.getRoot(), "app").exists() || new File(tmp.getRoot(), "oraInventory").exists());
+    assertTrue(output, output.endsWith("exit=0"));
+  }
+
+  @Test
   public void addNodeExtendsAnInstalledHomeToANewClusterNode() throws Exception {
     install("-silent", "-responseFile", responseFile("INSTALL_DB_SWONLY"));
     hostFacts = tmp.newFile("facts.properties");
