@@ -72,6 +72,25 @@ public class SilentInstallTest extends InstallerRun {
   }
 
   @Test
+  public void aFailedPrerequisiteCheckStopsTheRunNamingIt() throws Exception {
+    install("-silent", "-responseFile",
+        responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.OSDBA_GROUP=nosuchgroup"));
+    assertTrue(output, output.contains("DBA_GROUP=nosuchgroup: the group does not exist"));
+    assertFalse(output, output.contains("[showSummary]"));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
+  }
+
+  @Test
+  public void executePrereqsRunsOnlyTheChecks() throws Exception {
+    install("-executePrereqs", "-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
+    String home = tmp.getRoot() + "/app/oracle/product/12.2.0/dbhome_1";
+    assertTrue(output, output.contains("ORACLE_HOME=" + home + ": passed"));
+    assertFalse(output, output.contains("[showSummary]"));
+    assertFalse(new File(tmp.getRoot(), "app").exists() || new File(tmp.getRoot(), "oraInventory").exists());
+    assertTrue(output, output.endsWith("exit=0"));
+  }
+
+  @Test
   public void addNodeExtendsAnInstalledHomeToANewClusterNode() throws Exception {
     install("-silent", "-responseFile", responseFile("INSTALL_DB_SWONLY"));
     hostFacts = tmp.newFile("facts.properties");
