@@ -1088,7 +1088,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
         return hashMap;
     }
 
-    private String getOracleHomeName(List<String> nodes) {
+    public String getOracleHomeName(List<String> nodes) {
         oracle.install.driver.oui.InventoryInfo invInfo = oracle.install.driver.oui.InventoryInfo.getInstance();
         String oracleHomeName = null;
         String presetHomeName = invInfo.getPresetHomeName();

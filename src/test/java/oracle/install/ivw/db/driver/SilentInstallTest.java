@@ -57,6 +57,19 @@ public class SilentInstallTest extends InstallerRun {
   }
 
   @Test
+  public void theSummaryShowsTheResponseFilesValues() throws Exception {
+    install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG",
+        "oracle.install.db.config.starterdb.globalDBName=sales.example.com",
+        "oracle.install.db.config.starterdb.SID=sales"));
+    String summary = output.substring(output.indexOf("[showSummary]"), output.indexOf("[setup]"));
+    assertTrue(summary, summary.contains("Global database name: sales.example.com"));
+    assertTrue(summary, summary.contains("(SID): sales"));
+    assertTrue(summary, summary.contains("Database storage mechanism: File system"));
+    assertTrue(summary, summary.contains("Database file location: " + tmp.getRoot() + "/app/oracle/oradata"));
+    assertFalse(summary, summary.contains("Grid Options"));
+  }
+
+  @Test
   public void anEmptySidStopsWithTheValidatorsMessage() throws Exception {
     install("-silent", "-responseFile",
         responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.config.starterdb.SID="));
