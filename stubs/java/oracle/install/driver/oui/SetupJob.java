@@ -1,14 +1,17 @@
 // Stand-in for the install engine's setup session job.
 // An install session copies the stand-in product stage (the class-path directory /standin/stage)
-// into the Oracle home (session variable ORACLE_HOME), writes the session variables that later runs
-// read into <home>/inventory/globalvariables/<top-level component>/globalvariables.xml, registers
-// the home in the central inventory (INVENTORY_LOCATION, UNIX_GROUP_NAME, CLUSTER_NODES,
-// ORACLE_HOME_NAME) and runs the plain remote copy to the remote nodes it was given that are
-// among the session's CLUSTER_NODES.
+// into the Oracle home (session variable ORACLE_HOME, which it makes known as the system property
+// ORACLE_HOME), writes the session variables that later runs read into
+// <home>/inventory/globalvariables/<top-level component>/globalvariables.xml, registers the home
+// in the central inventory (INVENTORY_LOCATION, UNIX_GROUP_NAME, CLUSTER_NODES, ORACLE_HOME_NAME)
+// and runs the plain remote copy to the remote nodes it was given that are among the session's
+// CLUSTER_NODES.
 // An add-node session (mode ADDNODE) asks the running driver for its variables (ORACLE_HOME,
-// ORACLE_BASE, CLUSTER_NEW_NODES, INVENTORY_LOCATION) when it runs, in three phases under the job
-// "Add node": prepare, the plain copy to the new nodes, and saving the new nodes in the home's
-// node list. Either way the session's root script is <home>/root.sh.
+// ORACLE_BASE, CLUSTER_NEW_NODES) when it runs and finds the central inventory through the
+// inventory pointer (oracle.installer.invPtrLoc, which the add-node load job points at the home's
+// oraInst.loc), in three phases under the job "Add node": prepare, the plain copy to the new
+// nodes, and saving the new nodes in the home's node list. Either way the session's root script
+// is <home>/root.sh.
 package oracle.install.driver.oui;
 
 import java.io.IOException;
@@ -141,6 +144,7 @@ public class SetupJob extends CompositeJob {
     if (oracleHome == null) {
       throw new SetupDriverException("The session variable ORACLE_HOME is not set.");
     }
+    System.setProperty("ORACLE_HOME", oracleHome);
     System.out.println("Copying the product to " + oracleHome);
     copyStage(Paths.get(oracleHome));
     writeGlobalVariables(variables);
@@ -178,7 +182,8 @@ public class SetupJob extends CompositeJob {
     HashMap<String, Object> variables = variables();
     String home = text(variables.get("ORACLE_HOME"), null);
     List<String> newNodes = list(variables.get("CLUSTER_NEW_NODES"));
-    inventoryLocation = text(variables.get("INVENTORY_LOCATION"), null);
+    inventoryLocation =
+        oracle.install.library.util.InventoryInfo.getInstance().getDefaultInventoryLoc();
     if (home == null || InventoryInfo.getInstance().find(inventoryLocation, home) == null) {
       throw new SetupDriverException("The Oracle home " + home
           + " is not registered in the central inventory.");

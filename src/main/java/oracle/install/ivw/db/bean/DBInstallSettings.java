@@ -205,8 +205,15 @@ public class DBInstallSettings extends InstallSettings {
         return racOneInstall;
     }
 
+    /**
+     * A one-node cluster database is a cluster install, as the database type page makes it; this
+     * holds also when the response file chooses it.
+     */
     public void setRACOneInstall(boolean racOneInstall) {
         this.racOneInstall = racOneInstall;
+        if (racOneInstall) {
+            racInstall = true;
+        }
     }
 
     public RACDBTypeEnum getRACDBType() {
