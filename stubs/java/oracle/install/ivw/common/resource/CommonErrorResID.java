@@ -33,6 +33,7 @@ public class CommonErrorResID extends ApplicationResourceBundle {
     { CommonErrorCode.INSTALL_COMMON_LOCATION_CONTAINS_SPACE_ERR, "The {0} {1} contains spaces." },
     { CommonErrorCode.INSTALL_COMMON_USER_NOT_IN_GROUP_ERR,
       "The user {0} is not a member of the group {1} on these nodes: {2}" },
+    { CommonErrorCode.INSTALL_COMMON_GROUP_NOT_EXISTS_ERR, "The {0} \"{1}\" does not exist on this machine." },
     { CommonErrorCode.ADD_NODE_ORACLE_HOME_NOT_FOUND_ERR, "The Oracle home {0} does not exist on this node." },
     { CommonErrorCode.ADD_NODE_LOCAL_NODE_SELECTED_ERR, "The node {0} is this node; it cannot be added." },
   };

@@ -53,6 +53,7 @@ public class HostPage implements View {
     } else if (id.equals("InventoryUI")) {
       addRow(1, "Inventory Directory:", txtFirst);
       addRow(2, "oraInventory Group Name:", cbxGroup);
+      cbxGroup.setEditable(true);
     } else if (id.equals("NodeSelectionUI")) {
       LayoutUtils.addComponent(pnlNodes, panel, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL,
           GridBagConstraints.NORTHWEST, 1.0, 0.0);
@@ -133,7 +134,7 @@ public class HostPage implements View {
     } else if (id.equals("InventoryUI")) {
       CentralInventorySettings inventory = flowContext.getBean(CentralInventorySettings.class);
       inventory.setInventoryLocation(txtFirst.getText().trim());
-      inventory.setGroupOwnership((String) cbxGroup.getSelectedItem());
+      inventory.setGroupOwnership(String.valueOf(cbxGroup.getEditor().getItem()).trim());
     } else if (id.equals("NodeSelectionUI")) {
       List<String> selected = new ArrayList<String>();
       for (JCheckBox box : nodes) {
