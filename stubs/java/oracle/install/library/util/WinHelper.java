@@ -1,26 +1,67 @@
-// Stand-in for the host library's Windows account helper: Windows only, and this is not Windows,
-// so there is no home user, no built-in account and no Administrator map here.
+// Stand-in for the host library's Windows account helper. Its account answers come from the names
+// and paths it is given: a built-in account is one of the service accounts by name, and a user
+// owns an Oracle base that does not exist yet or whose owner is that user. There is no home user
+// record and no Administrator map here.
 package oracle.install.library.util;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 public class WinHelper {
+
+  private static final List<String> BUILT_IN_ACCOUNTS = Arrays.asList("SYSTEM", "LOCALSYSTEM",
+      "LOCAL SERVICE", "LOCALSERVICE", "NETWORK SERVICE", "NETWORKSERVICE");
 
   public static String getOracleHomeUser(String oracleHome) {
     return null;
   }
 
+  /** The local system, local service and network service accounts, "NT AUTHORITY\" or not. */
   public static boolean isBuiltInAccount(String user) {
-    return false;
+    if (user == null) {
+      return false;
+    }
+    String name = user.trim().toUpperCase();
+    if (name.startsWith("NT AUTHORITY\\")) {
+      name = name.substring("NT AUTHORITY\\".length());
+    }
+    return BUILT_IN_ACCOUNTS.contains(name);
   }
 
   public static Map<String, Boolean> getNodesAdminMap(String user, String password, String[] nodes) {
     return null;
   }
 
+  /**
+   * True when the Oracle base does not exist yet (the install creates it for the user) or its
+   * owner is the user: account names compared without their domain and without case.
+   */
   public static boolean userOwnsSpecifiedBase(String user, String oracleBase, boolean b,
                                               boolean isVirtualUser) {
-    return false;
+    if (oracleBase == null || oracleBase.trim().isEmpty()) {
+      return false;
+    }
+    Path base = Paths.get(oracleBase.trim());
+    if (!Files.exists(base)) {
+      return true;
+    }
+    if (user == null || user.trim().isEmpty()) {
+      return false;
+    }
+    try {
+      return accountName(Files.getOwner(base).getName()).equals(accountName(user));
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  private static String accountName(String user) {
+    return user.trim().substring(user.trim().lastIndexOf('\\') + 1).toUpperCase();
   }
 
   public static String getVirtualHomeUserName(String oracleHome, String homeName) {
