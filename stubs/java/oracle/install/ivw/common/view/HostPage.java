@@ -2,7 +2,8 @@
 // selection, OCM, updates, Windows secure option, prerequisite checks, summary, progress, finish):
 // a plain page with a short English text and, where the interview needs a value from it, the
 // fields for it (install location: Oracle base and home; inventory: location and group; node
-// selection: the cluster ware's nodes, into the install settings' listOfSelectedNodes).
+// selection: the cluster ware's nodes, into the install settings' listOfSelectedNodes; Windows
+// secure option: the built-in account, an existing user or a new user, with name and password).
 package oracle.install.ivw.common.view;
 
 import java.awt.Component;
@@ -14,10 +15,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.Box;
+import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
 import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
@@ -29,6 +33,7 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.InstallSettings;
+import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 
@@ -42,6 +47,10 @@ public class HostPage implements View {
   private final JComboBox<String> cbxGroup = new JComboBox<String>();
   private final JPanel pnlNodes = new JPanel(new GridBagLayout());
   private final List<JCheckBox> nodes = new ArrayList<JCheckBox>();
+  private final JRadioButton rbBuiltIn = new JRadioButton("Use Windows Built-in Account");
+  private final JRadioButton rbExisting = new JRadioButton("Use Existing Windows User");
+  private final JRadioButton rbNew = new JRadioButton("Create New Windows User");
+  private final JPasswordField txtPassword = new JPasswordField(30);
 
   public HostPage(String id) {
     this.id = id;
@@ -56,12 +65,29 @@ public class HostPage implements View {
     } else if (id.equals("NodeSelectionUI")) {
       LayoutUtils.addComponent(pnlNodes, panel, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL,
           GridBagConstraints.NORTHWEST, 1.0, 0.0);
+    } else if (id.equals("WindowsSecureOptionUI")) {
+      JPanel pnlUser = new JPanel(new GridBagLayout());
+      ButtonGroup choice = new ButtonGroup();
+      JRadioButton[] choices = { rbBuiltIn, rbExisting, rbNew };
+      for (int row = 0; row < choices.length; row++) {
+        choice.add(choices[row]);
+        LayoutUtils.addComponent(choices[row], pnlUser, 0, row, 2, 1, GridBagConstraints.NONE,
+            GridBagConstraints.LINE_START, 0.0, 0.0);
+      }
+      addRow(pnlUser, 3, "User name:", txtFirst);
+      addRow(pnlUser, 4, "Password:", txtPassword);
+      LayoutUtils.addComponent(pnlUser, panel, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL,
+          GridBagConstraints.NORTHWEST, 1.0, 0.0);
     }
     LayoutUtils.addComponent(Box.createGlue(), panel, 0, 3, 2, 1, GridBagConstraints.BOTH,
         GridBagConstraints.NORTHWEST, 1.0, 1.0);
   }
 
   private void addRow(int row, String label, Component field) {
+    addRow(panel, row, label, field);
+  }
+
+  private static void addRow(JPanel panel, int row, String label, Component field) {
     JLabel lbl = new JLabel(label);
     lbl.setLabelFor(field);
     LayoutUtils.addComponent(lbl, panel, 0, row, 1, 1, GridBagConstraints.NONE,
@@ -110,6 +136,13 @@ public class HostPage implements View {
         LayoutUtils.addComponent(box, pnlNodes, 0, nodes.size(), 1, 1, GridBagConstraints.NONE,
             GridBagConstraints.LINE_START, 0.0, 0.0);
       }
+    } else if (id.equals("WindowsSecureOptionUI")) {
+      WindowsSecureOptionSettings user = flowContext.getBean(WindowsSecureOptionSettings.class);
+      text = "Specify the Windows account that runs the services of this Oracle home.";
+      (user.isDeclineOption() ? rbBuiltIn : user.isExistingUser() ? rbExisting : rbNew)
+          .setSelected(true);
+      txtFirst.setText(user.getUserName());
+      txtPassword.setText(user.getPassword());
     } else if (id.equals("PrereqUI")) {
       text = AbstractPrereqAction.getFailure() == null
           ? "The prerequisite checks passed." : AbstractPrereqAction.getFailure().getMessage();
@@ -142,6 +175,15 @@ public class HostPage implements View {
         }
       }
       nodeList(flowContext.getBean(InstallSettings.class), selected.toArray(new String[0]));
+    } else if (id.equals("WindowsSecureOptionUI")) {
+      WindowsSecureOptionSettings user = flowContext.getBean(WindowsSecureOptionSettings.class);
+      boolean named = !rbBuiltIn.isSelected();
+      user.setDeclineOption(!named);
+      user.setExistingUser(rbExisting.isSelected());
+      user.setVirtualUser(false);
+      user.setUserName(named ? txtFirst.getText().trim() : null);
+      user.setPassword(named ? new String(txtPassword.getPassword()) : null);
+      user.setPasswordRequired(named ? "1" : "0");
     }
   }
 

@@ -24,6 +24,17 @@
     <m:setting name="ORACLE_HOME" path="oracleHome"/>
     <m:setting name="ORACLE_BASE" path="DBInstallSettings.oracleBase"/>
     <m:setting name="ORACLE_BASE" path="oracleBase"/>
+    <m:setting name="oracle.install.db.homeUser.builtInAccount" path="windowsSecureOptionSettings.declineOption"/>
+    <m:setting name="oracle.install.db.homeUser.virtualAccount" path="windowsSecureOptionSettings.virtualUser"/>
+    <m:setting name="oracle.install.db.homeUser.existingUser" path="windowsSecureOptionSettings.existingUser"/>
+    <m:setting name="oracle.install.db.homeUser.name" path="windowsSecureOptionSettings.userName"/>
+    <m:setting name="oracle.install.db.homeUser.password" path="windowsSecureOptionSettings.password" secret="true"/>
+    <m:setting name="oracle.install.db.homeUser.passwordRequired" path="windowsSecureOptionSettings.passwordRequired">
+      <m:value ext="true" raw="1"/>
+      <m:value ext="false" raw="0"/>
+      <m:value ext="1" raw="1"/>
+      <m:value ext="0" raw="0"/>
+    </m:setting>
     <m:setting name="oracle.install.db.OSDBA_GROUP" path="DBInstallSettings.dbaGroupNameUsed"/>
     <m:setting name="oracle.install.db.OSOPER_GROUP" path="DBInstallSettings.operGroupNameUsed"/>
     <m:setting name="oracle.install.db.OSBACKUPDBA_GROUP" path="DBInstallSettings.backupGroupNameUsed"/>
