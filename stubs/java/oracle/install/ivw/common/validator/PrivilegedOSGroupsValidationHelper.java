@@ -1,5 +1,6 @@
 // Stand-in for the host's OS group checks: whether a user is a member of an OS group, asked of
-// this machine ("id -Gn USER"). Remote nodes cannot be asked, so they are taken to match this one.
+// this machine ("id -Gn USER"; on Windows the group's members, "net localgroup GROUP"). Remote
+// nodes cannot be asked, so they are taken to match this one.
 package oracle.install.ivw.common.validator;
 
 import java.io.IOException;
@@ -10,6 +11,7 @@ import java.util.Arrays;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.library.util.MachineInfo;
+import oracle.install.library.util.PlatformInfo;
 
 public class PrivilegedOSGroupsValidationHelper {
 
@@ -36,18 +38,35 @@ public class PrivilegedOSGroupsValidationHelper {
     if (user == null || user.isEmpty() || group == null || group.trim().isEmpty()) {
       return false;
     }
+    boolean windows = PlatformInfo.getInstance().isWindows();
     try {
-      Process id = new ProcessBuilder("id", "-Gn", user).redirectErrorStream(true).start();
-      String groups;
-      try (InputStream in = id.getInputStream()) {
-        groups = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      String[] command = windows ? new String[] { "net", "localgroup", group.trim() }
+          : new String[] { "id", "-Gn", user };
+      Process query = new ProcessBuilder(command).redirectErrorStream(true).start();
+      String answer;
+      try (InputStream in = query.getInputStream()) {
+        answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
       }
-      return id.waitFor() == 0 && Arrays.asList(groups.trim().split("\\s+")).contains(group.trim());
+      return query.waitFor() == 0 && (windows ? listsMember(answer, user.trim())
+          : Arrays.asList(answer.trim().split("\\s+")).contains(group.trim()));
     } catch (IOException e) {
       return false;
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
       return false;
     }
+  }
+
+  /** The members are the lines after the dashed line; names compared without domain and case. */
+  private static boolean listsMember(String members, String user) {
+    boolean listed = false;
+    for (String line : members.split("\\R")) {
+      String member = line.trim();
+      if (listed && member.substring(member.lastIndexOf('\\') + 1).equalsIgnoreCase(user)) {
+        return true;
+      }
+      listed |= member.startsWith("---");
+    }
+    return false;
   }
 }
