@@ -6,7 +6,8 @@
 // parts (a flag and its value) is left out when either part is empty. An assistant with a launch
 // variable (a session variable of the home's global variables file, for DBUA the bean's
 // launchODMA) runs in an install session only when that variable is true; an -executeConfigTools
-// run runs it whatever the variable says.
+// run runs it whatever the variable says. The MTS recovery service's assistant runs on Windows
+// only.
 package oracle.install.driver.oui.config;
 
 import java.nio.file.Paths;
@@ -15,10 +16,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.util.Application;
 import oracle.install.config.common.ConfigToolsHelper;
+import oracle.install.library.util.PlatformInfo;
 import oracle.sysman.emCfg.common.IInternalPlugInContext;
 
 public class ConfigClient {
@@ -42,10 +45,14 @@ public class ConfigClient {
         "${s_emadminPasswordFlag} ${S_EMADMINPASSWORD}",
         "${s_asmsnmpPasswordFlag} ${S_ASMSNMPPASSWORD}",
         "${s_winServiceUserPasswordFlag} ${S_WINSERVICEUSERPASSWORD}"),
+    new Assistant("MTS", GenericInternalPlugIn.class.getName(), "bin/mts", "INSTALL_DB_AND_CONFIG"),
+    new Assistant("MTS", GenericInternalPlugIn.class.getName(), "bin/mts", "UPGRADE_DB"),
     new Assistant("DBUA", "oracle.install.config.db.DBUAPlugIn", "bin/dbua", "UPGRADE_DB"),
   };
 
   private static final Map<String, String> LAUNCH_VARIABLES = Map.of("DBUA", "launchODMA");
+
+  private static final Set<String> WINDOWS_ONLY = Set.of("MTS");
 
   private static final IInternalPlugInContext CONTEXT = new IInternalPlugInContext() {
   };
@@ -76,7 +83,8 @@ public class ConfigClient {
             .toString(), INSTALL_OPTION);
     int run = 0;
     for (Assistant assistant : ASSISTANTS) {
-      if (!assistant.installOption().equals(installOption)) {
+      if (!assistant.installOption().equals(installOption)
+          || WINDOWS_ONLY.contains(assistant.tool()) && !PlatformInfo.getInstance().isWindows()) {
         continue;
       }
       run++;
