@@ -25,6 +25,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
+import oracle.cluster.verification.VerificationException;
 import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
 import oracle.install.commons.base.summary.Summary;
 import oracle.install.commons.flow.EventType;
@@ -34,8 +35,8 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.InstallSettings;
-import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
+import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 
@@ -147,8 +148,10 @@ public class HostPage implements View {
       txtFirst.setText(user.getUserName());
       txtPassword.setText(user.getPassword());
     } else if (id.equals("PrereqUI")) {
-      text = AbstractPrereqAction.getFailure() == null
-          ? "The prerequisite checks passed." : AbstractPrereqAction.getFailure().getMessage();
+      String result = AbstractPrereqAction.getResult();
+      VerificationException failure = AbstractPrereqAction.getFailure();
+      text = failure == null ? result
+          : result == null ? failure.getMessage() : result + "\n" + failure.getMessage();
     } else if (id.equals("SummaryUI")) {
       text = Summary.getInstance().toString();
     } else if (id.equals("ProgressUI")) {

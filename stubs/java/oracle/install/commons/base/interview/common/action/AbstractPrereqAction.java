@@ -17,6 +17,7 @@ import oracle.install.ivw.common.bean.RootConfigurationSettings;
 public abstract class AbstractPrereqAction extends DefaultAction {
 
   private static VerificationException failure;
+  private static String result;
 
   public abstract List<VerificationTask> getProductVerificationTasks(FlowContext flowContext)
       throws VerificationException;
@@ -24,6 +25,7 @@ public abstract class AbstractPrereqAction extends DefaultAction {
   @Override
   public void execute(FlowContext flowContext) {
     failure = null;
+    result = null;
     try {
       if (isFixupScritpExecSupported(flowContext)) {
         setCVURootExecInfo(flowContext.getBean(RootConfigurationSettings.class), null);
@@ -37,7 +39,8 @@ public abstract class AbstractPrereqAction extends DefaultAction {
           failed.add(task + ": " + task.getProblem());
         }
       }
-      System.out.println("Prerequisite checks: " + tasks.size() + " run, " + failed.size() + " failed.");
+      result = "Prerequisite checks: " + tasks.size() + " run, " + failed.size() + " failed.";
+      System.out.println(result);
       if (!failed.isEmpty()) {
         failure = new VerificationException("These prerequisite checks failed:\n  "
             + String.join("\n  ", failed));
@@ -50,6 +53,11 @@ public abstract class AbstractPrereqAction extends DefaultAction {
   /** The failure of the last checks, or null when they passed. */
   public static VerificationException getFailure() {
     return failure;
+  }
+
+  /** The count of the last checks run and failed, or null when they could not be run. */
+  public static String getResult() {
+    return result;
   }
 
   public boolean isFixupScritpExecSupported(FlowContext flowContext) {
