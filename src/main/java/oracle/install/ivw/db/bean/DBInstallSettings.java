@@ -405,7 +405,14 @@ public class DBInstallSettings extends InstallSettings {
         this.databaseStorageTypeChosen = databaseStorageTypeChosen;
     }
 
+    /**
+     * @return where the data files go: the file system location, or on Oracle ASM (storage type
+     *         2) the disk group as an ASM path, e.g. +DATA
+     */
     public String getOraDataLocation() {
+        if (databaseStorageTypeChosen == 2 && diskGroupNameForASM != null) {
+            return "+" + diskGroupNameForASM;
+        }
         return oraDataLocation;
     }
 
