@@ -117,6 +117,8 @@ public class DBInstallSettings extends InstallSettings {
     private boolean useSamePasswordCase;
     private String genericPassword;
     private String[] listOfSuperAdminPasswords = new String[4];
+    private String genericPasswordConfirmation;
+    private String[] superAdminPasswordConfirmations;
 
     private boolean launchDBCA;
     private boolean launchNETCA;
@@ -555,6 +557,30 @@ public class DBInstallSettings extends InstallSettings {
 
     public void setListOfSuperAdminPasswords(String[] listOfSuperAdminPasswords) {
         this.listOfSuperAdminPasswords = listOfSuperAdminPasswords;
+    }
+
+    /**
+     * @return the confirmation typed for the one password, or null where none was typed (silent
+     *         runs)
+     */
+    public String getGenericPasswordConfirmation() {
+        return genericPasswordConfirmation;
+    }
+
+    public void setGenericPasswordConfirmation(String genericPasswordConfirmation) {
+        this.genericPasswordConfirmation = genericPasswordConfirmation;
+    }
+
+    /**
+     * @return the confirmations typed for the passwords of SYS, SYSTEM, DBSNMP and PDBADMIN, or
+     *         null where none were typed (silent runs)
+     */
+    public String[] getSuperAdminPasswordConfirmations() {
+        return superAdminPasswordConfirmations;
+    }
+
+    public void setSuperAdminPasswordConfirmations(String[] superAdminPasswordConfirmations) {
+        this.superAdminPasswordConfirmations = superAdminPasswordConfirmations;
     }
 
     public boolean isLaunchDBCA() {

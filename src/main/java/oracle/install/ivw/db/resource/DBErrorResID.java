@@ -147,6 +147,18 @@ public class DBErrorResID extends ApplicationResourceBundle {
     { ResourceKey.cause(DBErrorCode.INSTALL_DB_PASSWORD_NOT_ALLOWED_ERR),"The administrative account password you entered is {1}, which is not allowed for the {0} user."},
     { ResourceKey.action(DBErrorCode.INSTALL_DB_PASSWORD_NOT_ALLOWED_ERR),"Enter a password that is not a former default password of the {0} administrative user account."},
 
+    { DBErrorCode.INSTALL_DB_PASSWORD_EMPTY_ERR,"The password for the {0} account cannot be empty."},
+    { ResourceKey.cause(DBErrorCode.INSTALL_DB_PASSWORD_EMPTY_ERR),"No password was given for the {0} administrative account."},
+    { ResourceKey.action(DBErrorCode.INSTALL_DB_PASSWORD_EMPTY_ERR),"Enter a password for the {0} administrative account."},
+
+    { DBErrorCode.INSTALL_DB_PASSWORD_MISMATCH_ERR,"The password and the confirmed password for the {0} account do not match."},
+    { ResourceKey.cause(DBErrorCode.INSTALL_DB_PASSWORD_MISMATCH_ERR),"The confirmed password differs from the password entered for the {0} account."},
+    { ResourceKey.action(DBErrorCode.INSTALL_DB_PASSWORD_MISMATCH_ERR),"Enter the same password in both fields."},
+
+    { DBErrorCode.INSTALL_DB_PASSWORD_RULE_WARN,"The password entered for the {0} account does not conform to the recommended standards: more than 8 and fewer than 128 characters, with both letters and digits."},
+    { ResourceKey.cause(DBErrorCode.INSTALL_DB_PASSWORD_RULE_WARN),"A password should be more than 8 and fewer than 128 characters long and contain both letters and digits."},
+    { ResourceKey.action(DBErrorCode.INSTALL_DB_PASSWORD_RULE_WARN),"Enter a password that conforms to these standards, or go on with this one."},
+
     { DBErrorCode.INSTALL_DB_MANAGEMENT_OPTIONS_EMAIL_ADDRESS_EMPTY,"The email address cannot be empty."},
     { ResourceKey.cause(DBErrorCode.INSTALL_DB_MANAGEMENT_OPTIONS_EMAIL_ADDRESS_EMPTY),"The email address for database management with email notification is empty."},
     { ResourceKey.action(DBErrorCode.INSTALL_DB_MANAGEMENT_OPTIONS_EMAIL_ADDRESS_EMPTY),"Specify an email address for notifications."},

@@ -281,6 +281,11 @@ public class QuickInstallValidator extends InstallLocationValidator implements C
         if (msgs != null) {
             errorMessages.addAll(msgs);
         }
+        errorMessages.addAll(SchemaPasswordValidator.validateConfirmation(password,
+                dbBean.getGenericPasswordConfirmation(), "ADMIN"));
+        if (storageType == 2 && GenericValidation.validateForEmptiness(dbBean.getAsmsnmpPassword())) {
+            errorMessages.add(new ValidationStatusMessage(DBErrorCode.INSTALL_DB_ASMSNMP_PASSWORD_INVALID));
+        }
         
         // Container DB
         

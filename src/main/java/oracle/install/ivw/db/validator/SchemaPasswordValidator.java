@@ -8,13 +8,15 @@ import oracle.install.commons.flow.validation.CompositeValidator;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.exception.Severity;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.resource.DBErrorCode;
 import oracle.install.library.util.GenericValidation;
 
 /**
  * Checks the passwords of the database administration accounts given on the Schema Passwords page:
- * no account may keep a former default password. When Cloud Control manages a database on Oracle
+ * none may be empty, differ from the confirmation typed with it or keep a former default password;
+ * one outside the recommended rule is a warning. When Cloud Control manages a database on Oracle
  * ASM, the ASMSNMP password must also be given. Messages are rebuilt on each validate call and
  * read back through getValidationStatusMessages.
  */
@@ -67,8 +69,11 @@ public class SchemaPasswordValidator implements CompositeValidator {
 
         if (dbBean.isUseSamePasswordCase()) {
             statusMessages.addAll(validatePassword(dbBean.getGenericPassword(), ADMIN_ACCOUNT));
+            statusMessages.addAll(validateConfirmation(dbBean.getGenericPassword(),
+                                                       dbBean.getGenericPasswordConfirmation(), ADMIN_ACCOUNT));
         } else {
             String[] passwords = dbBean.getListOfSuperAdminPasswords();
+            String[] confirmations = dbBean.getSuperAdminPasswordConfirmations();
             if (passwords != null) {
                 for (int ix = 0; ix < passwords.length && ix < SUPER_ADMIN_ACCOUNTS.length; ix++) {
                     // The PDBADMIN account exists only when a container database is created.
@@ -76,6 +81,10 @@ public class SchemaPasswordValidator implements CompositeValidator {
                         continue;
                     }
                     statusMessages.addAll(validatePassword(passwords[ix], SUPER_ADMIN_ACCOUNTS[ix]));
+                    if (confirmations != null && ix < confirmations.length) {
+                        statusMessages.addAll(validateConfirmation(passwords[ix], confirmations[ix],
+                                                                   SUPER_ADMIN_ACCOUNTS[ix]));
+                    }
                 }
             }
         }
@@ -95,11 +104,13 @@ public class SchemaPasswordValidator implements CompositeValidator {
     }
 
     /**
-     * Checks one password against the former default passwords, ignoring case. A password that is
-     * the account's own former default (for example MANAGER for SYSTEM) is reported for that
-     * account; any other former default password is refused for every administration account.
+     * Checks one password: it may not be empty nor a former default password (ignoring case). A
+     * password that is the account's own former default (for example MANAGER for SYSTEM) is
+     * reported for that account; any other former default password is refused for every
+     * administration account. An accepted password outside the recommended rule (more than 8 and
+     * fewer than 128 characters, letters and digits) gives a warning.
      *
-     * @param password  The password to check; null is not checked.
+     * @param password  The password to check; null counts as empty.
      * @param account   The account it is for (SYS, SYSTEM, DBSNMP, SYSMAN, PDBADMIN), or ADMIN when
      *                  it is used for all administration accounts.
      * @return the problems found, empty when the password is accepted; never null.
@@ -107,7 +118,9 @@ public class SchemaPasswordValidator implements CompositeValidator {
     public static StatusMessages<ValidationStatusMessage> validatePassword(String password,
                                                                           String account) {
         StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
-        if (password == null) {
+        if (password == null || password.length() == 0) {
+            messages.add(new ValidationStatusMessage(DBErrorCode.INSTALL_DB_PASSWORD_EMPTY_ERR,
+                                                     new Object[] { account }));
             return messages;
         }
 
@@ -121,8 +134,31 @@ public class SchemaPasswordValidator implements CompositeValidator {
         for (String formerDefault : FORMER_DEFAULT_PASSWORDS.values()) {
             if (password.equalsIgnoreCase(formerDefault)) {
                 messages.add(new ValidationStatusMessage(DBErrorCode.INSTALL_DB_SUPER_PASSWORD_NOT_ALLOWED_ERR));
-                break;
+                return messages;
             }
+        }
+
+        if (password.length() <= 8 || password.length() >= 128 ||
+            !password.chars().anyMatch(Character::isLetter) || !password.chars().anyMatch(Character::isDigit)) {
+            messages.add(new ValidationStatusMessage(DBErrorCode.INSTALL_DB_PASSWORD_RULE_WARN, Severity.WARNING,
+                                                     new Object[] { account }));
+        }
+        return messages;
+    }
+
+    /**
+     * Checks that the confirmation typed with a password is the same password.
+     *
+     * @param confirmation  The confirmation; null where none was typed (silent runs) is not checked.
+     * @return the mismatch found, empty when there is none; never null.
+     */
+    public static StatusMessages<ValidationStatusMessage> validateConfirmation(String password,
+                                                                              String confirmation,
+                                                                              String account) {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        if (confirmation != null && !confirmation.equals(password == null ? "" : password)) {
+            messages.add(new ValidationStatusMessage(DBErrorCode.INSTALL_DB_PASSWORD_MISMATCH_ERR,
+                                                     new Object[] { account }));
         }
         return messages;
     }

@@ -32,7 +32,7 @@ import oracle.install.library.util.StageSizeInfo;
 /**
  * The typical install page: everything a basic install with a starter database needs on one page.
  * The SID is the global database name up to its first dot. With Oracle ASM storage the location
- * field names the disk group.
+ * field names the disk group and the ASMSNMP password is asked for.
  */
 @ViewDef(id = "QuickInstallUI")
 public class QuickInstallUI extends JPanel implements View
@@ -49,6 +49,8 @@ public class QuickInstallUI extends JPanel implements View
     private JLabel lblUnixGroup;
     private JLabel lblGDBName;
     private JLabel lblAdminPassword;
+    private JLabel lblConfirmPassword;
+    private JLabel lblASMSNMPPassword;
     private JLabel lblRACOneServiceName;
     private JLabel lblPDBName;
     private JTextField txtOracleBase;
@@ -60,6 +62,8 @@ public class QuickInstallUI extends JPanel implements View
     private JComboBox<String> cbxUnixGroup;
     private JTextField txtGlobalDB;
     private JPasswordField txtPassword;
+    private JPasswordField txtConfirmPassword;
+    private JPasswordField txtASMSNMPPassword;
     private JTextField txtRacOneServiceName;
     private JCheckBox chxCDB;
     private JTextField txtPDBName;
@@ -84,9 +88,19 @@ public class QuickInstallUI extends JPanel implements View
         cbxUnixGroup = new JComboBox<String>();
         txtGlobalDB = new JTextField(30);
         txtPassword = new JPasswordField(30);
+        txtConfirmPassword = new JPasswordField(30);
+        txtASMSNMPPassword = new JPasswordField(30);
         txtRacOneServiceName = new JTextField(30);
         chxCDB = new JCheckBox();
         txtPDBName = new JTextField(30);
+        cbxStorageType.addItemListener(new ItemListener()
+        {
+            public void itemStateChanged(ItemEvent e)
+            {
+                lblASMSNMPPassword.setVisible(cbxStorageType.getSelectedIndex() == 1);
+                txtASMSNMPPassword.setVisible(cbxStorageType.getSelectedIndex() == 1);
+            }
+        });
         chxCDB.addItemListener(new ItemListener()
         {
             public void itemStateChanged(ItemEvent e)
@@ -108,11 +122,13 @@ public class QuickInstallUI extends JPanel implements View
         lblUnixGroup = addRow(7, cbxUnixGroup);
         lblGDBName = addRow(8, txtGlobalDB);
         lblAdminPassword = addRow(9, txtPassword);
-        lblRACOneServiceName = addRow(10, txtRacOneServiceName);
-        LayoutUtils.addComponent(chxCDB, this, 0, 11, 2, 1, GridBagConstraints.NONE,
+        lblConfirmPassword = addRow(10, txtConfirmPassword);
+        lblASMSNMPPassword = addRow(11, txtASMSNMPPassword);
+        lblRACOneServiceName = addRow(12, txtRacOneServiceName);
+        LayoutUtils.addComponent(chxCDB, this, 0, 13, 2, 1, GridBagConstraints.NONE,
                 GridBagConstraints.LINE_START, 0.0, 0.0);
-        lblPDBName = addRow(12, txtPDBName);
-        LayoutUtils.addComponent(Box.createGlue(), this, 0, 13, 2, 1, GridBagConstraints.BOTH,
+        lblPDBName = addRow(14, txtPDBName);
+        LayoutUtils.addComponent(Box.createGlue(), this, 0, 15, 2, 1, GridBagConstraints.BOTH,
                 GridBagConstraints.NORTHWEST, 1.0, 1.0);
 
         ActiveHelpManager.registerComponent(txtOracleBase, "QuickInstallUI.txtOracleBase");
@@ -124,6 +140,8 @@ public class QuickInstallUI extends JPanel implements View
         ActiveHelpManager.registerComponent(cbxUnixGroup, "QuickInstallUI.cbxUnixGroup");
         ActiveHelpManager.registerComponent(txtGlobalDB, "QuickInstallUI.txtGlobalDB");
         ActiveHelpManager.registerComponent(txtPassword, "QuickInstallUI.txtPassword");
+        ActiveHelpManager.registerComponent(txtConfirmPassword, "QuickInstallUI.txtConfirmPassword");
+        ActiveHelpManager.registerComponent(txtASMSNMPPassword, "QuickInstallUI.txtASMSNMPPassword");
         ActiveHelpManager.registerComponent(txtRacOneServiceName, "QuickInstallUI.txtRacOneServiceName");
         ActiveHelpManager.registerComponent(chxCDB, "QuickInstallUI.chxCDB");
         ActiveHelpManager.registerComponent(txtPDBName, "QuickInstallUI.txtPDBName");
@@ -159,6 +177,10 @@ public class QuickInstallUI extends JPanel implements View
         SwingUtils.setText(lblUnixGroup, resource.getString("QuickInstallPane.lblUnixGroup.text", "OSDB&A group:"));
         SwingUtils.setText(lblGDBName, resource.getString("QuickInstallPane.lblGDBName.text", "&Global database name:"));
         SwingUtils.setText(lblAdminPassword, resource.getString("QuickInstallPane.lblAdminPassword.text", "&Password:"));
+        SwingUtils.setText(lblConfirmPassword, resource.getString("QuickInstallPane.lblConfirmPassword.text",
+                "&Confirm password:"));
+        SwingUtils.setText(lblASMSNMPPassword, resource.getString("QuickInstallPane.lblASMSNMPPassword.text",
+                "AS&MSNMP password:"));
         SwingUtils.setText(lblRACOneServiceName, resource.getString("QuickInstallPane.lblRACOneServiceName.txt",
                 "&Service name:"));
         SwingUtils.setText(chxCDB, resource.getString("CDB_NAME", "Create as Conta&iner database"));
@@ -221,6 +243,8 @@ public class QuickInstallUI extends JPanel implements View
             }
             txtGlobalDB.setText(dbBean.getGlobalDBName());
             txtPassword.setText(dbBean.getGenericPassword());
+            txtConfirmPassword.setText(dbBean.getGenericPasswordConfirmation());
+            txtASMSNMPPassword.setText(dbBean.getAsmsnmpPassword());
             lblRACOneServiceName.setVisible(dbBean.isRACOneInstall());
             txtRacOneServiceName.setVisible(dbBean.isRACOneInstall());
             txtRacOneServiceName.setText(dbBean.getRACOneServiceName());
@@ -240,6 +264,7 @@ public class QuickInstallUI extends JPanel implements View
         {
             dbBean.setDatabase_StorageType_Chosen(2);
             dbBean.setDiskGroupNameForASM(txtStorageLocation.getText().trim());
+            dbBean.setAsmsnmpPassword(new String(txtASMSNMPPassword.getPassword()));
         }
         else
         {
@@ -254,6 +279,7 @@ public class QuickInstallUI extends JPanel implements View
         dbBean.setGlobalDBName(gdbName);
         dbBean.setDb_SID(gdbName.indexOf('.') < 0 ? gdbName : gdbName.substring(0, gdbName.indexOf('.')));
         dbBean.setGenericPassword(new String(txtPassword.getPassword()));
+        dbBean.setGenericPasswordConfirmation(new String(txtConfirmPassword.getPassword()));
         // With one password for everything, as the schema passwords page stores it.
         dbBean.setUseSamePasswordCase(true);
         if (txtRacOneServiceName.isVisible())

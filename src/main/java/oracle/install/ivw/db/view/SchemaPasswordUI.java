@@ -28,7 +28,8 @@ import oracle.install.ivw.db.bean.DBInstallSettings;
 
 /**
  * The schema passwords page: one password for all administration accounts, or one each for SYS,
- * SYSTEM, DBSNMP and PDBADMIN (PDBADMIN only for a container database), kept in that order.
+ * SYSTEM, DBSNMP and PDBADMIN (PDBADMIN only for a container database), kept in that order; each
+ * is typed twice, the second time as its confirmation.
  */
 @ViewDef(id = "SchemaPasswordUI")
 public class SchemaPasswordUI extends JPanel implements View
@@ -43,11 +44,17 @@ public class SchemaPasswordUI extends JPanel implements View
     private JLabel lblDBSNMPPassword;
     private JLabel lblPDBAdmin;
     private JLabel lblPassword;
+    private JLabel lblConfirmPassword;
+    private JLabel lblUserNameColumn;
+    private JLabel lblPasswordColumn;
+    private JLabel lblConfirmColumn;
     private JPasswordField txtSysPassword;
     private JPasswordField txtSystemPassword;
     private JPasswordField txtDBSNMPPassword;
     private JPasswordField txtPDBAdmin;
     private JPasswordField txtPassword;
+    private JPasswordField txtConfirmPassword;
+    private JPasswordField[] txtConfirmations;
     private boolean containerDB;
     private Resource resource;
 
@@ -71,14 +78,35 @@ public class SchemaPasswordUI extends JPanel implements View
         txtDBSNMPPassword = new JPasswordField(20);
         txtPDBAdmin = new JPasswordField(20);
         txtPassword = new JPasswordField(20);
+        txtConfirmPassword = new JPasswordField(20);
+        txtConfirmations = new JPasswordField[4];
 
         pnlDifferent = new JPanel(new GridBagLayout());
-        lblSysPassword = addRow(pnlDifferent, 0, txtSysPassword);
-        lblSystemPassword = addRow(pnlDifferent, 1, txtSystemPassword);
-        lblDBSNMPPassword = addRow(pnlDifferent, 2, txtDBSNMPPassword);
-        lblPDBAdmin = addRow(pnlDifferent, 3, txtPDBAdmin);
+        lblUserNameColumn = new JLabel();
+        lblPasswordColumn = new JLabel();
+        lblConfirmColumn = new JLabel();
+        LayoutUtils.addComponent(lblUserNameColumn, pnlDifferent, 0, 0, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.LINE_START, 0.0, 0.0);
+        LayoutUtils.addComponent(lblPasswordColumn, pnlDifferent, 1, 0, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.LINE_START, 0.0, 0.0);
+        LayoutUtils.addComponent(lblConfirmColumn, pnlDifferent, 2, 0, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.LINE_START, 0.0, 0.0);
+        JPasswordField[] fields = { txtSysPassword, txtSystemPassword, txtDBSNMPPassword, txtPDBAdmin };
+        JLabel[] labels = new JLabel[fields.length];
+        for (int i = 0; i < fields.length; i++)
+        {
+            labels[i] = addRow(pnlDifferent, i + 1, fields[i]);
+            txtConfirmations[i] = new JPasswordField(20);
+            LayoutUtils.addComponent(txtConfirmations[i], pnlDifferent, 2, i + 1, 1, 1,
+                    GridBagConstraints.HORIZONTAL, GridBagConstraints.LINE_START, 1.0, 0.0);
+        }
+        lblSysPassword = labels[0];
+        lblSystemPassword = labels[1];
+        lblDBSNMPPassword = labels[2];
+        lblPDBAdmin = labels[3];
         pnlSame = new JPanel(new GridBagLayout());
         lblPassword = addRow(pnlSame, 0, txtPassword);
+        lblConfirmPassword = addRow(pnlSame, 1, txtConfirmPassword);
 
         ItemListener listener = new ItemListener()
         {
@@ -132,6 +160,7 @@ public class SchemaPasswordUI extends JPanel implements View
         SwingUtils.setComponentEnabled(pnlSame, rdoSamePasswords.isSelected());
         lblPDBAdmin.setEnabled(rdoDifferentPasswords.isSelected() && containerDB);
         txtPDBAdmin.setEnabled(rdoDifferentPasswords.isSelected() && containerDB);
+        txtConfirmations[3].setEnabled(rdoDifferentPasswords.isSelected() && containerDB);
     }
 
     public Component getView()
@@ -155,6 +184,12 @@ public class SchemaPasswordUI extends JPanel implements View
                 "INSTALL_DB_SCHEMA_PASSWORD_DLG_PDBADMIN_PASSWORD", "&PDBADMIN"));
         SwingUtils.setText(lblPassword, resource.getString(
                 "INSTALL_DB_SCHEMA_PASSWORD_DLG_ENTER_PASSWORD_LABEL", "&Password:"));
+        SwingUtils.setText(lblConfirmPassword, resource.getString(
+                "INSTALL_DB_SCHEMA_PASSWORD_DLG_CONFIRM_PASSWORD_LABEL", "&Confirm password:"));
+        lblUserNameColumn.setText(resource.getString("INSTALL_DB_SCHEMA_PASSWORD_DLG_USER_NAME_LABEL", "User Name:"));
+        lblPasswordColumn.setText(resource.getString("INSTALL_DB_SCHEMA_PASSWORD_DLG_PASSWORD_COLUMN", "Password"));
+        lblConfirmColumn.setText(resource.getString("INSTALL_DB_SCHEMA_PASSWORD_DLG_CONFIRM_COLUMN",
+                "Confirm password"));
     }
 
     public void onEvent(FlowContext flowContext, EventType eventType)
@@ -166,11 +201,14 @@ public class SchemaPasswordUI extends JPanel implements View
             rdoSamePasswords.setSelected(dbBean.isUseSamePasswordCase());
             rdoDifferentPasswords.setSelected(!dbBean.isUseSamePasswordCase());
             txtPassword.setText(dbBean.getGenericPassword());
+            txtConfirmPassword.setText(dbBean.getGenericPasswordConfirmation());
             String[] passwords = dbBean.getListOfSuperAdminPasswords();
+            String[] confirmations = dbBean.getSuperAdminPasswordConfirmations();
             JPasswordField[] fields = { txtSysPassword, txtSystemPassword, txtDBSNMPPassword, txtPDBAdmin };
             for (int i = 0; i < fields.length; i++)
             {
                 fields[i].setText(passwords != null && i < passwords.length ? passwords[i] : null);
+                txtConfirmations[i].setText(confirmations != null ? confirmations[i] : null);
             }
             enableFields();
         }
@@ -183,6 +221,7 @@ public class SchemaPasswordUI extends JPanel implements View
         if (rdoSamePasswords.isSelected())
         {
             dbBean.setGenericPassword(new String(txtPassword.getPassword()));
+            dbBean.setGenericPasswordConfirmation(new String(txtConfirmPassword.getPassword()));
         }
         else
         {
@@ -191,6 +230,12 @@ public class SchemaPasswordUI extends JPanel implements View
                     new String(txtSystemPassword.getPassword()),
                     new String(txtDBSNMPPassword.getPassword()),
                     new String(txtPDBAdmin.getPassword()) });
+            String[] confirmations = new String[txtConfirmations.length];
+            for (int i = 0; i < confirmations.length; i++)
+            {
+                confirmations[i] = new String(txtConfirmations[i].getPassword());
+            }
+            dbBean.setSuperAdminPasswordConfirmations(confirmations);
         }
     }
 }

@@ -37,7 +37,8 @@ public class ClusterInstallTest extends InstallerRun {
         "oracle.install.db.CLUSTER_NODES=" + local + ",node2",
         "oracle.install.db.rac.configurationType=ADMIN_MANAGED",
         "oracle.install.db.config.starterdb.storageType=ASM_STORAGE",
-        "oracle.install.db.config.asm.diskGroup=DG1"));
+        "oracle.install.db.config.asm.diskGroup=DG1",
+        "oracle.install.db.config.asm.ASMSNMPPassword=Asmsnmp_Pass1"));
     lines.addAll(Arrays.asList(more));
     return responseFile("INSTALL_DB_AND_CONFIG", lines.toArray(new String[0]));
   }
