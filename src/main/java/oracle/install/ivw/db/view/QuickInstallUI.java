@@ -153,7 +153,7 @@ public class QuickInstallUI extends JPanel implements View
         label.setLabelFor(field);
         LayoutUtils.addComponent(label, this, 0, row, 1, 1, GridBagConstraints.NONE,
                 GridBagConstraints.LINE_START, 0.0, 0.0);
-        LayoutUtils.addComponent(field, this, 1, row, 1, 1, GridBagConstraints.NONE,
+        LayoutUtils.addComponent(field, this, 1, row, 1, 1, GridBagConstraints.HORIZONTAL,
                 GridBagConstraints.LINE_START, 1.0, 0.0);
         return label;
     }

@@ -148,7 +148,7 @@ public class SchemaPasswordUI extends JPanel implements View
         label.setLabelFor(field);
         LayoutUtils.addComponent(label, panel, 0, row, 1, 1, GridBagConstraints.NONE,
                 GridBagConstraints.LINE_START, 0.0, 0.0);
-        LayoutUtils.addComponent(field, panel, 1, row, 1, 1, GridBagConstraints.NONE,
+        LayoutUtils.addComponent(field, panel, 1, row, 1, 1, GridBagConstraints.HORIZONTAL,
                 GridBagConstraints.LINE_START, 1.0, 0.0);
         return label;
     }
