@@ -53,6 +53,7 @@ public class WizardTest extends InstallerRun {
           type("Database file location:", args[0] + "/oradata");
           type("Global database name:", "desk.example.com");
           type("Password:", "Desk_Pass1");
+          type("Confirm password:", "Desk_Pass1");
           next("Typical Install Configuration");
           page("Create Inventory");
           type("Inventory Directory:", args[2]);
