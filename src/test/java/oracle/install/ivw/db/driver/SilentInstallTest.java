@@ -66,21 +66,13 @@ public class SilentInstallTest extends InstallerRun {
   }
 
   @Test
-  public void anEmptySidStopsWithTheValidatorsMessage() throws Exception {
-    install("-silent", "-responseFile",
-        responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.config.starterdb.SID="));
-    assertTrue(output, output.contains("The SID cannot be empty."));
-    assertFalse(output, output.contains("[performChecks]"));
-    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
-  }
-
-  @Test
-  public void aTraditionalChineseRunGivesTheValidatorsMessageInChinese() throws Exception {
+  public void anEmptySidStopsWithTheValidatorsMessageInTheUsersLocale() throws Exception {
     // The messages go to the error stream, in UTF-8 as on a Chinese terminal.
     jvmOptions.addAll(Arrays.asList("-Duser.language=zh", "-Duser.country=TW", "-Dsun.stderr.encoding=UTF-8"));
     install("-silent", "-responseFile",
         responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.config.starterdb.SID="));
     assertTrue(output, output.contains("[ERROR] SID 不能留白."));
+    assertFalse(output, output.contains("[performChecks]"));
     assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
   }
 

@@ -17,6 +17,7 @@ public class WindowsHomeUserTest extends InstallerRun {
   @Test
   public void anExistingOracleBaseMustBeTheHomeUsers() throws Exception {
     tmp.newFolder("app", "oracle");
+    jvmOptions.add("-Dos.name=Windows 10");
     asWindowsHomeUser("not_" + System.getProperty("user.name"));
     assertTrue(output, output.contains(NOT_OWNER));
     asWindowsHomeUser(System.getProperty("user.name"));
@@ -25,11 +26,7 @@ public class WindowsHomeUserTest extends InstallerRun {
   }
 
   private void asWindowsHomeUser(String user) throws Exception {
-    output = run(new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-        System.getProperty("java.class.path"), "-Dos.name=Windows 10",
-        "-Doracle.installer.invPtrLoc=" + tmp.getRoot() + "/oraInst.loc",
-        DBInstaller.class.getName(), "-silent", "-responseFile",
-        responseFile("INSTALL_DB_AND_CONFIG", "oracle.install.db.homeUser.existingUser=true",
-            "oracle.install.db.homeUser.name=" + user)));
+    install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG",
+        "oracle.install.db.homeUser.existingUser=true", "oracle.install.db.homeUser.name=" + user));
   }
 }
