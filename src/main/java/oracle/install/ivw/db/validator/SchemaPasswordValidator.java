@@ -17,8 +17,8 @@ import oracle.install.library.util.GenericValidation;
  * Checks the passwords of the database administration accounts given on the Schema Passwords page:
  * none may be empty, differ from the confirmation typed with it or keep a former default password;
  * one outside the recommended rule is a warning. When the central console manages a database on
- * the storage manager, the ASMSNMP password must also be given. Messages are rebuilt on each validate call and
- * read back through getValidationStatusMessages.
+ * the storage manager, the ASMSNMP password must also be given. Messages are rebuilt on each
+ * validate call and read back through getValidationStatusMessages.
  */
 public class SchemaPasswordValidator implements CompositeValidator {
 
