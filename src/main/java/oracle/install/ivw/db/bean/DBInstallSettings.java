@@ -415,11 +415,11 @@ public class DBInstallSettings extends InstallSettings {
     }
 
     /**
-     * @return where the data files go: the file system location, or on the storage manager
-     *         (storage type 2) the disk group as its path, e.g. +DATA
+     * @return where the data files go: the file system location, or for a typical install on the
+     *         storage manager (storage type 2) the disk group as its path, e.g. +DATA
      */
     public String getOraDataLocation() {
-        if (databaseStorageTypeChosen == 2 && diskGroupNameForASM != null) {
+        if (databaseStorageTypeChosen == 2 && diskGroupNameForASM != null && !advancedInstall) {
             return "+" + diskGroupNameForASM;
         }
         return oraDataLocation;

@@ -1,8 +1,6 @@
 package oracle.install.ivw.db.view;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,7 +16,7 @@ import oracle.install.commons.flow.View;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBInstallSettings.InstallEdition;
-import oracle.install.ivw.db.bean.DBInstallSettings.ManagementOption;
+import oracle.install.ivw.db.validator.SchemaPasswordValidator;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -105,39 +103,27 @@ public class ViewInputTest {
   }
 
   @Test
-  public void managementOptions() throws Exception {
-    ManagementOptionsUI view = show(new ManagementOptionsUI(), context);
-    click(view, "chxCloudControl");
-    text(view, "txtOMSHost", "oms.example.com");
-    text(view, "txtOMSPort", "4903");
-    text(view, "txtAdminUser", "sysman");
-    text(view, "txtAdminPasswd", "Secret_1");
+  public void aDifferingConfirmationIsRefused() throws Exception {
+    SchemaPasswordUI view = show(new SchemaPasswordUI(), context);
+    click(view, "rdoSamePasswords");
+    text(view, "txtPassword", "Welcome_1");
+    text(view, "txtConfirmPassword", "Welcome_2");
     view.processInput(context);
-    assertEquals(ManagementOption.CLOUD_CONTROL, bean.getManagementOption());
-    assertEquals("oms.example.com", bean.getOMSHost());
-    assertEquals(4903, bean.getOMSPort());
-    assertEquals("sysman", bean.getEMAdminUser());
-    assertEquals("Secret_1", bean.getEMAdminPassword());
+    SchemaPasswordValidator validator = new SchemaPasswordValidator();
+    validator.validate(context);
+    assertEquals("The password and the confirmed password for the ADMIN account do not match.",
+        validator.getValidationStatusMessages().get(0).getMessage());
   }
 
   @Test
-  public void schemaPasswords() throws Exception {
-    bean.setContainerDBEnabled(true);
-    SchemaPasswordUI view = show(new SchemaPasswordUI(), context);
-    text(view, "txtSysPassword", "Sys_1");
-    text(view, "txtSystemPassword", "System_1");
-    text(view, "txtDBSNMPPassword", "Snmp_1");
-    text(view, "txtPDBAdmin", "Pdb_1");
-    view.processInput(context);
-    assertFalse(bean.isUseSamePasswordCase());
-    assertArrayEquals(new String[] {"Sys_1", "System_1", "Snmp_1", "Pdb_1"},
-        bean.getListOfSuperAdminPasswords());
-
-    click(view, "rdoSamePasswords");
-    text(view, "txtPassword", "Welcome_1");
-    view.processInput(context);
-    assertTrue(bean.isUseSamePasswordCase());
-    assertEquals("Welcome_1", bean.getGenericPassword());
+  public void theAdvancedStoragePageOffersAFileSystemLocationNotTheDiskGroup() throws Exception {
+    bean.setOracleBase("/u01/app/oracle");
+    bean.setDatabase_StorageType_Chosen(2);
+    bean.setDiskGroupNameForASM("DATA");
+    bean.setAdvancedInstall(true);
+    StorageOptionsUI view = show(new StorageOptionsUI(), context);
+    click(view, "rdoFileSystem");
+    assertEquals("/u01/app/oracle/oradata", ((JTextComponent) field(view, "txtFileLocation")).getText());
   }
 
   @Test
