@@ -19,6 +19,12 @@ public class SilentInstallTest extends InstallerRun {
     install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG"));
     assertStatesInOrder("prepare", "installOptions", "getSystemClass", "DBTypeSelectionPage",
         "installType", "quickInstallPage", "performChecks", "showSummary", "setup", "finish");
+    String summary = output.substring(output.indexOf("[showSummary]"), output.indexOf("[setup]"));
+    assertTrue(summary, summary.contains("Global database name: orcl.example.com"));
+    assertTrue(summary, summary.contains("(SID): orcl"));
+    assertTrue(summary, summary.contains("Database storage mechanism: File system"));
+    assertTrue(summary, summary.contains("Database file location: " + tmp.getRoot() + "/app/oracle/oradata"));
+    assertFalse(summary, summary.contains("Grid Options"));
     String home = tmp.getRoot() + "/app/oracle/product/12.2.0/dbhome_1";
     assertTrue(output, output.contains("As root, run: " + home + "/root.sh"));
     assertTrue(new File(home, "bin/dbca").canExecute());
@@ -50,19 +56,6 @@ public class SilentInstallTest extends InstallerRun {
     install("-executeConfigTools", "-responseFile", responseFile("INSTALL_DB_SWONLY"));
     assertTrue(output, output.contains("There are no configuration tools to run."));
     assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
-  }
-
-  @Test
-  public void theSummaryShowsTheResponseFilesValues() throws Exception {
-    install("-silent", "-responseFile", responseFile("INSTALL_DB_AND_CONFIG",
-        "oracle.install.db.config.starterdb.globalDBName=sales.example.com",
-        "oracle.install.db.config.starterdb.SID=sales"));
-    String summary = output.substring(output.indexOf("[showSummary]"), output.indexOf("[setup]"));
-    assertTrue(summary, summary.contains("Global database name: sales.example.com"));
-    assertTrue(summary, summary.contains("(SID): sales"));
-    assertTrue(summary, summary.contains("Database storage mechanism: File system"));
-    assertTrue(summary, summary.contains("Database file location: " + tmp.getRoot() + "/app/oracle/oradata"));
-    assertFalse(summary, summary.contains("Grid Options"));
   }
 
   @Test

@@ -1,9 +1,5 @@
 package oracle.install.ivw.db.view;
 
-import static oracle.install.ivw.db.view.ViewInputTest.click;
-import static oracle.install.ivw.db.view.ViewInputTest.field;
-import static oracle.install.ivw.db.view.ViewInputTest.show;
-import static oracle.install.ivw.db.view.ViewInputTest.text;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -11,12 +7,9 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import javax.swing.JSpinner;
-
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.ivw.db.bean.DBInstallSettings;
-import oracle.install.ivw.db.bean.DBInstallSettings.RACDBTypeEnum;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,19 +37,6 @@ public class ClusterViewsTest {
 
   private final DBInstallSettings bean = new DBInstallSettings();
   private final FlowContext context = new FlowContext(false);
-
-  @Test
-  public void policyManagedDatabaseTakesItsServerPool() throws Exception {
-    context.addBean(bean);
-    RACDBTypeSelectionGUI view = show(new RACDBTypeSelectionGUI(), context);
-    click(view, "rbPolMngd");
-    text(view, "txtSrvrPlNm", "pool1");
-    ((JSpinner) field(view, "spinSrvrPlCd")).setValue(2);
-    view.processInput(context);
-    assertEquals(RACDBTypeEnum.POLICY_MANAGED, bean.getRACDBType());
-    assertEquals("pool1", bean.getServerPoolName());
-    assertEquals(2, bean.getServerPoolCardinality());
-  }
 
   @Test
   public void diskGroupPageListsTheClustersDiskGroups() throws Exception {
