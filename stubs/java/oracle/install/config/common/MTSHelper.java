@@ -1,5 +1,6 @@
-// Stand-in for the host's Oracle MTS recovery service helper (Windows only, plain): the service's
-// configuration has no arguments here; its only secret is the Windows service user's password.
+// Stand-in for the host's helper of the Windows transaction recovery service (Windows only, plain):
+// the service's configuration has no arguments here; its only secret is the Windows service user's
+// password.
 package oracle.install.config.common;
 
 import java.util.Map;

@@ -51,7 +51,7 @@ public class SetupJob extends CompositeJob {
 
   /** The session variables that later runs read back from the home's global variables file. */
   private static final String[] GLOBAL_VARIABLES =
-      {"oracle_install_db_InstallOption", "launchODMA"};
+      {"oracle_install_db_InstallOption", "launchODMA", "oracle_install_OracleHomeUserName"};
 
   private final OUISetupMode mode;
   private SessionDetails sessionDetails;

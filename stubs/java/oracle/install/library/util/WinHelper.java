@@ -1,9 +1,11 @@
 // Stand-in for the host library's Windows account helper. Its account answers come from the names
-// and paths it is given: a built-in account is one of the service accounts by name, and a user
-// owns an Oracle base that does not exist yet or whose owner is that user. There is no home user
-// record and no Administrator map here.
+// and paths it is given: a built-in account is one of the service accounts by name, a user owns an
+// Oracle base that does not exist yet or whose owner is that user, a home's user is the one that
+// its install recorded, and a virtual home user is the service account of the home's name. Whether
+// the home user is an Administrator on other nodes would ask those machines: plain, no answer.
 package oracle.install.library.util;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,12 +14,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import oracle.install.config.common.ConfigToolsHelper;
+
 public class WinHelper {
 
   private static final List<String> BUILT_IN_ACCOUNTS = Arrays.asList("SYSTEM", "LOCALSYSTEM",
       "LOCAL SERVICE", "LOCALSERVICE", "NETWORK SERVICE", "NETWORKSERVICE");
 
+  /** The home user recorded in the home's global variables by its install; null when none is. */
   public static String getOracleHomeUser(String oracleHome) {
+    File[] components = new File(oracleHome, "inventory/globalvariables").listFiles();
+    for (int i = 0; components != null && i < components.length; i++) {
+      String user = ConfigToolsHelper.getGlobalVar(new File(components[i], "globalvariables.xml")
+          .getPath(), "oracle_install_OracleHomeUserName");
+      if (user != null) {
+        return user;
+      }
+    }
     return null;
   }
 
@@ -33,6 +46,7 @@ public class WinHelper {
     return BUILT_IN_ACCOUNTS.contains(name);
   }
 
+  /** Plain: the other nodes cannot be asked here, so no map (the caller then skips its check). */
   public static Map<String, Boolean> getNodesAdminMap(String user, String password, String[] nodes) {
     return null;
   }
@@ -64,7 +78,8 @@ public class WinHelper {
     return user.trim().substring(user.trim().lastIndexOf('\\') + 1).toUpperCase();
   }
 
+  /** The virtual account of the home's service, named after the home: NT SERVICE\<home name>. */
   public static String getVirtualHomeUserName(String oracleHome, String homeName) {
-    return null;
+    return "NT SERVICE\\" + homeName;
   }
 }

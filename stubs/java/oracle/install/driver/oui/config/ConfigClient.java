@@ -6,8 +6,8 @@
 // parts (a flag and its value) is left out when either part is empty. An assistant with a launch
 // variable (a session variable of the home's global variables file, for DBUA the bean's
 // launchODMA) runs in an install session only when that variable is true; an -executeConfigTools
-// run runs it whatever the variable says. The MTS recovery service's assistant runs on Windows
-// only.
+// run runs it whatever the variable says. The Windows transaction recovery service's assistant
+// (MTS) runs on Windows only.
 package oracle.install.driver.oui.config;
 
 import java.nio.file.Paths;

@@ -1,9 +1,9 @@
 // Stand-in for the host's installer application: startup keeps the raw arguments, processes a
-// modifiable copy, runs the setup driver (mode, load, response file), then the flow of the
-// application config: in a wizard with a display, else silent. A run that only downloads updates
-// ends with the updates manager's word that nothing was downloaded, and the failure status. With
-// -executePrereqs only the flow's start state (it registers the setup beans) and the prerequisite
-// executor's checks run.
+// modifiable copy, runs the setup driver (mode, load, response file), registers its setup bean in
+// the flow context, then runs the flow of the application config: in a wizard with a display,
+// else silent. A run that only downloads updates ends with the updates manager's word that nothing
+// was downloaded, and the failure status. With -executePrereqs only the flow's start state (it
+// registers the setup beans) and the prerequisite executor's checks run.
 package oracle.install.ivw.common.util;
 
 import java.beans.Introspector;
@@ -58,6 +58,7 @@ public class OracleInstaller extends Application {
       readApplicationConfig(getClass().getResource(applicationConfig));
       run();
       FlowContext flowContext = new FlowContext(silent);
+      flowContext.addBean(SetupDriver.getInstance().getSetupBean());
       Flow flow = new Flow(getClass().getResource(flowConfig));
       if (prereqExecutor != null && isCommandLineSwitchEnabled("-executePrereqs")) {
         flow.getStartState().getAction().execute(flowContext);

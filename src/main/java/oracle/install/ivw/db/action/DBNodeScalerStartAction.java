@@ -1,6 +1,5 @@
 package oracle.install.ivw.db.action;
 
-import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.flow.DefaultAction;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
@@ -12,8 +11,6 @@ import oracle.install.ivw.db.bean.DBNodeScalerBean;
 public class DBNodeScalerStartAction extends DefaultAction {
     @Override
     public void execute(FlowContext flowcontext) {
-        // The add-node bean of the setup driver is registered here so later actions can fetch it.
-        flowcontext.addBean(SetupDriver.getInstance().getSetupBean());
         DBNodeScalerBean dbNodeScalerBean =
             (DBNodeScalerBean) flowcontext.getBean(DBNodeScalerBean.class);
         
