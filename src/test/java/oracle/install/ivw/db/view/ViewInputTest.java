@@ -24,7 +24,8 @@ import org.junit.Test;
 
 /**
  * Each new page: built headless, loaded from the bean, its fields set as a user would, then
- * processInput; the bean must hold what was entered.
+ * processInput; the bean must hold what was entered, or the page's validator refuse it. The
+ * advanced storage page offers a file system location, never the typical page's disk group.
  */
 public class ViewInputTest {
 
