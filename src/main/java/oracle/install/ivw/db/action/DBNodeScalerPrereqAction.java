@@ -52,10 +52,12 @@ public class DBNodeScalerPrereqAction extends AbstractPrereqAction {
             (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
 
         String[] clusterNewNodes = dbNodeScalerBean.getClusterNewNodes();
-        // Only reports the problem. With a null node list the array sizing below still throws.
+        // Reports the problem and fails the checks: there is no node to check.
         if (clusterNewNodes == null || clusterNewNodes.length == 0)
         {
-            ExceptionManager.getInstance().reportException(new ValidationException(CommonErrorCode.ADD_NODE_CLUSTER_NEW_NODES_NOT_PASSED,new Object[]{}));
+            ValidationException noNodes = new ValidationException(CommonErrorCode.ADD_NODE_CLUSTER_NEW_NODES_NOT_PASSED,new Object[]{});
+            ExceptionManager.getInstance().reportException(noNodes);
+            throw new VerificationException(noNodes.getMessage());
         }
 
         // The local machine goes first, followed by each new node in order. Example: two new nodes

@@ -178,9 +178,9 @@ implements CompositeValidator
       Application.hideStatus();
     }
     
-    // The readiness checks only run when nothing above added a message. If the base class passed
-    // and no node list was given, this runs with a null node array.
-    if ( messages.isEmpty())
+    // The readiness checks only run when nothing above added a message and a node list was given;
+    // without one the checks step reports that no new nodes were given.
+    if ( messages.isEmpty() && publicHostNames != null)
     {
      String[] strReturn = null;
       Application.showStatus(app.getResource("oracle.install.ivw.db.resource.DBDialogLabelResID").

@@ -105,5 +105,9 @@ public class SilentInstallTest extends InstallerRun {
     assertTrue(output, output.contains("One or more selected nodes are down."));
     assertFalse(output, output.contains("[performChecks]"));
     assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
+
+    start(DBNodeScaler.class, "-silent", "ORACLE_HOME=" + home);
+    assertTrue(output, output.contains("[ERROR] No new nodes were specified to add."));
+    assertNotEquals("exit=0", output.substring(output.lastIndexOf("exit=")));
   }
 }
