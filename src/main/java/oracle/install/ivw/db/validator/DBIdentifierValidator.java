@@ -191,7 +191,7 @@ public class DBIdentifierValidator implements Validator {
         
         //check for badchar for domain name
         if ((domainName != null) && (domainName.length() > 0)) {
-            String badCharsForRACOneDomain = "!@%^&*()-+=\\|`~[{]};:'\",<>/?.";
+            String badCharsForRACOneDomain = "!@%^&*()-+=\\|`~[{]};:'\",<>/?";
             badCharFound = GenericValidation.validateBadCharGetString(badCharsForRACOneDomain, domainName);
             if ((badCharFound != null) && (badCharFound.length() > 0)) {
                 throw new ValidationException(DBErrorCode.RACONE_DOMAIN_NAME_BADCHARS);

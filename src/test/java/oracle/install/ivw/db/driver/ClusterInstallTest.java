@@ -71,13 +71,14 @@ public class ClusterInstallTest extends InstallerRun {
   @Test
   public void oneNodeClusterDatabaseCoversBothNodes() throws Exception {
     install("-silent", "-enableGISupport", "-responseFile", clusterFile(
-        "oracle.install.db.isRACOneInstall=true", "oracle.install.db.racOneServiceName=salessrv"));
+        "oracle.install.db.isRACOneInstall=true",
+        "oracle.install.db.racOneServiceName=salessrv.example.com"));
     assertTrue(output, output.contains("Copy " + home + " to node node2"));
     assertTrue(output, output.contains("As root, run: " + home + "/root.sh on " + local + ", node2"));
     assertTrue(output, output.endsWith("exit=0"));
     configTools();
     assertTrue(output, output.contains(
-        "-nodeinfo " + local + ",node2 -RACOneNode -RACOneNodeServiceName salessrv"));
+        "-nodeinfo " + local + ",node2 -RACOneNode -RACOneNodeServiceName salessrv.example.com"));
   }
 
   @Test
