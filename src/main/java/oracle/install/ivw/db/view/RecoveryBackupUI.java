@@ -137,12 +137,18 @@ public class RecoveryBackupUI implements View, ItemListener, ActionListener
     public void onEvent(FlowContext flowContext, EventType eventType) {
         DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
         // This is computed on every event before INIT is handled, so selectAll already sees it
-        // when initialize changes the check box. It is only ever set to true, never back to false.
+        // when initialize changes the check box. Once another edition or a non-RAC install is
+        // chosen, the file-system controls follow the check box again.
         if(dbBean.getDbInstallEdition() == DBInstallSettings.InstallEdition.SE && 
             dbBean.isRACinstall()) 
         {
             isSERACSelected = true;
         }    
+        else if (isSERACSelected)
+        {
+            isSERACSelected = false;
+            selectAll(chbxEnableBackup.isSelected());
+        }
         if (eventType == EventType.INIT)
         {            
             initialize(flowContext);
@@ -153,10 +159,9 @@ public class RecoveryBackupUI implements View, ItemListener, ActionListener
         
         //First preserve the data into the installation object model
         DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
-        // Auto backup is recorded as enabled only while the file-system radio is enabled and the
-        // box is checked. When selectAll has disabled that radio, including the SE RAC case, the
-        // bean gets false even though the box stays checked.
-        if(radioFileStorage.isEnabled() && chbxEnableBackup.isSelected())
+        // Auto backup is recorded as enabled whenever the box is checked. When selectAll has
+        // disabled the file-system radio, as in the SE RAC case, recovery goes to ASM.
+        if(chbxEnableBackup.isSelected())
         {
             //populate bean
             dbBean.setEnableAutoBackup(true);

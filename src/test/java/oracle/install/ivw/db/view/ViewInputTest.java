@@ -1,6 +1,7 @@
 package oracle.install.ivw.db.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -25,7 +26,9 @@ import org.junit.Test;
 /**
  * Each new page: built headless, loaded from the bean, its fields set as a user would, then
  * processInput; the bean must hold what was entered, or the page's validator refuse it. The
- * advanced storage page offers a file system location, never the typical page's disk group.
+ * advanced storage page offers a file system location, never the typical page's disk group; the
+ * recovery page keeps a checked backup of a standard edition cluster on ASM, and frees the file
+ * system again for another edition.
  */
 public class ViewInputTest {
 
@@ -125,6 +128,23 @@ public class ViewInputTest {
     StorageOptionsUI view = show(new StorageOptionsUI(), context);
     click(view, "rdoFileSystem");
     assertEquals("/u01/app/oracle/oradata", ((JTextComponent) field(view, "txtFileLocation")).getText());
+  }
+
+  @Test
+  public void recoveryOfAStandardEditionClusterGoesToASMUntilAnotherEditionIsChosen() throws Exception {
+    bean.setOracleBase("/u01/app/oracle");
+    bean.setDatabase_StorageType_Chosen(1);
+    bean.setDbInstallEdition(InstallEdition.SE);
+    bean.setRACinstall(true);
+    RecoveryBackupUI view = show(new RecoveryBackupUI(), context);
+    click(view, "chbxEnableBackup");
+    view.processInput(context);
+    assertTrue(bean.isEnableAutoBackup());
+    assertFalse(bean.isUseFileSystemForRecoverySelected());
+
+    bean.setDbInstallEdition(InstallEdition.EE);
+    show(view, context);
+    assertTrue(((AbstractButton) field(view, "radioFileStorage")).isEnabled());
   }
 
   @Test
