@@ -318,17 +318,15 @@ public class DBCAHelper {
         arguments.add(installSettings.getGlobalDBName());
         dbcaArgs.append(GLOBAL_DB_NAME_FLAG + " " + installSettings.getGlobalDBName() + " ");
         arguments.add(EM_CONFIGURE_FLAG);
-        // A null option behaves like DEFAULT. Note that -emConfiguration is always added to
-        // arguments, but its value is only added for these two options. Any other option leaves
-        // the list without a value after the flag, while dbcaArgs still records emConfig.
+        // A null option behaves like DEFAULT. Any other option keeps the property value or
+        // NOBACKUP, so the flag always has its value in both arguments and dbcaArgs.
         if(mgmtOption == null || mgmtOption == DBInstallSettings.ManagementOption.DEFAULT) {
-           arguments.add(DBEXPRESS);
            emConfig = DBEXPRESS;
        }
        if(mgmtOption == DBInstallSettings.ManagementOption.CLOUD_CONTROL) {
-           arguments.add(BOTH);
            emConfig = BOTH;
        }
+       arguments.add(emConfig);
        dbcaArgs.append(EM_CONFIGURE_FLAG + " " + emConfig + " ");
 
         /*Pass the EM Express port only when DB Express is configured.

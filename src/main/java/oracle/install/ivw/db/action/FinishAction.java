@@ -118,7 +118,7 @@ public class FinishAction extends AbstractFinishAction {
                 resource.getString("INSTALL_DB_EM_DATABASE_EXPRESS_URL", "Oracle Enterprise Manager Database Express URL: ");
         String lHostname = lDBSetupBean.getOracleHostName();
         String lPortNumber = lDBInstallSettings.getdbExpressPort();
-        String lFullHostName = "";
+        String lFullHostName = null;
         Boolean lRAC = lDBInstallSettings.isRACinstall(); 
         // A URL is built only when DBCA will run with the default or no management option.
         if (lDBInstallSettings.isLaunchDBCA() && (lManagementOption == null ||

@@ -279,9 +279,8 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
                 }     
                 remoteNodeList = new ArrayList<String>();
                 for (String node : nodes) {
-                    // The local node is matched by its short machine name only, ignoring case. A
-                    // node given by its full name stays in the remote list.
-                    if (!node.equalsIgnoreCase(localNode)) 
+                    // The local node is left out whether it is given by its short or its full name.
+                    if (!MachineInfo.getInstance().isLocalHost(node)) 
                         remoteNodeList.add(node);
                     }
             }

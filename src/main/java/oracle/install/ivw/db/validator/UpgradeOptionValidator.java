@@ -134,8 +134,8 @@ public class UpgradeOptionValidator implements CompositeValidator {
         // Get a list of 9.2 RAC databases
         List<String> rac92DBs = 
           RAC92Info.getInstance().get92RACDatabasesUsingSRVCTL(selectedNodes);
-        // Any non-null result, even an empty list, ends the check without adding a message.
-        if (rac92DBs != null)
+        // Finding any 9.2 RAC database ends the check without adding a message.
+        if (rac92DBs != null && !rac92DBs.isEmpty())
             return;
 
         if (clusterDbs != null && clusterDbs.size() > 0) {

@@ -217,13 +217,13 @@ public class PrivilegedOSGroupsGUI implements View
             // Preselect if bean value exists.
             try
             {
-                // The saved value wins. Otherwise "dgdba" is proposed when present and the
-                // condition shown holds, else the OSDBA default is reused.
+                // The saved value wins. Otherwise "dgdba" is proposed when present and not the
+                // inventory group, else the OSDBA default is reused.
                 usedOSGroup =
                         dbInstallSettings.getDGGroupNameUsed() != 
                         null ? dbInstallSettings.getDGGroupNameUsed() : 
                         alOsGroups.contains("dgdba") && 
-                        !inventoryGroup.equals("dba") ? "dgdba" : osDBAGrp;
+                        !inventoryGroup.equals("dgdba") ? "dgdba" : osDBAGrp;
             }
             catch (UnhandledDriverException ude)
             {
@@ -246,13 +246,13 @@ public class PrivilegedOSGroupsGUI implements View
             // Preselect if bean value exists.
             try
             {
-                // The saved value wins. Otherwise "kmdba" is proposed when present and the
-                // condition shown holds, else the OSDBA default is reused.
+                // The saved value wins. Otherwise "kmdba" is proposed when present and not the
+                // inventory group, else the OSDBA default is reused.
                 usedOSGroup =
                         dbInstallSettings.getKMGroupNameUsed() != 
                         null ? dbInstallSettings.getKMGroupNameUsed() : 
                         alOsGroups.contains("kmdba") && 
-                        !inventoryGroup.equals("dba") ? "kmdba" : osDBAGrp;
+                        !inventoryGroup.equals("kmdba") ? "kmdba" : osDBAGrp;
             }
             catch (UnhandledDriverException ude)
             {
