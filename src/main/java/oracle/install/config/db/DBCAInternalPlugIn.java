@@ -53,7 +53,7 @@ public class DBCAInternalPlugIn extends GenericInternalPlugIn {
                // The flag is added only once; any existing argument containing "-oui_internal"
                // counts as present.
                if((toolArguments = cfgAsstParams.getArguments())!=null){
-               Iterator iterator = toolArguments.iterator();
+               Iterator<String> iterator = toolArguments.iterator();
                while(iterator.hasNext()){
                 String argumentType = (String)iterator.next();
                 if(argumentType.contains("-oui_internal")){

@@ -22,7 +22,7 @@ public class CheckStorageOptionAction extends DefaultAction {
   @Override
   public void execute(FlowContext flowContext) {
     // fetch DBInstallSettings bean
-    DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+    DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
     PlatformInfo platformInfo = PlatformInfo.getInstance();
     // for a RAC install on windows, switch storage type 0 to storage type 2
     if (platformInfo.isWindows() && dbBean.isRACinstall() &&
@@ -41,7 +41,7 @@ public class CheckStorageOptionAction extends DefaultAction {
   @Override
   public Route transition(FlowContext flowContext) {
     // fetch DBInstallSettings bean
-    DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+    DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
     // check the storage type if it is a windows platform AND it is a RAC installation
     PlatformInfo pi = PlatformInfo.getInstance();
     // Non-Windows or non-RAC installs always continue with SUCCESS.

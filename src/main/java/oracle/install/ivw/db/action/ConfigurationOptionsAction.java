@@ -27,7 +27,7 @@ public class ConfigurationOptionsAction implements Action {
 
     // fetch DBInstalSettings bean and get the most recent saved instance
     DBInstallSettings dbBean =
-        (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        flowContext.getBean(DBInstallSettings.class);
 
     // A blank or whitespace-only character set is treated the same as an unset one and replaced by
     // the default.
@@ -46,7 +46,7 @@ public class ConfigurationOptionsAction implements Action {
   public Route transition(FlowContext flowContext) {
     // fetch DBInstalSettings bean and get the most recent saved instance
     DBInstallSettings dbBean =
-        (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        flowContext.getBean(DBInstallSettings.class);
     // The sample schema flag is stored as a ready-made argument string, always either true or
     // false.
     if (dbBean.isLoadExampleSchemas())

@@ -20,7 +20,7 @@ public class DBEditionAction extends DefaultAction {
   public Route transition(FlowContext flowContext) {
     // fetch the DBInstallSettings bean
     DBInstallSettings dbBean =
-        (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        flowContext.getBean(DBInstallSettings.class);
 
       logger.info("Install Type selected :" + dbBean.getDBInstallType());
       logger.info("Database Edition selected: " +

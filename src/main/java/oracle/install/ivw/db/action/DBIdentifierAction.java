@@ -25,7 +25,7 @@ public class DBIdentifierAction implements Action {
 
     public Route transition(FlowContext flowcontext) {
         DBInstallSettings dbInstallSettings =
-            (DBInstallSettings) flowcontext.getBean(DBInstallSettings.class);
+            flowcontext.getBean(DBInstallSettings.class);
 
         // the SID is set only for non-RAC or administrator-managed RAC installs
         if (!dbInstallSettings.isRACinstall() ||

@@ -38,7 +38,7 @@ public class DBInstallSummaryAction extends AbstractSummaryAction {
     protected void buildSummary(FlowContext flowContext) {
         Application application = Application.getInstance();
         DBSetupDriver driver = (DBSetupDriver) SetupDriver.getInstance();
-        DBSetupBean setupBean = (DBSetupBean) flowContext.getBean(DBSetupBean.class);
+        DBSetupBean setupBean = flowContext.getBean(DBSetupBean.class);
         DBInstallSettings dbBean = setupBean.getDBInstallSettings();
         DBInstallSettings.InstallOption option =
             dbBean.getSelectedInstallOption();

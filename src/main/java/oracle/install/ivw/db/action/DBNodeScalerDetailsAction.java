@@ -44,7 +44,7 @@ public class DBNodeScalerDetailsAction implements Action {
     @Override
     public Route transition(FlowContext flowcontext) {
         DBNodeScalerBean dbNodeScalerBean =
-            (DBNodeScalerBean) flowcontext.getBean(DBNodeScalerBean.class);
+            flowcontext.getBean(DBNodeScalerBean.class);
 
         //Need to construct nodes list against which pre-requisites checks will executed
         String[] publicHostNames = dbNodeScalerBean.getClusterNewNodes();

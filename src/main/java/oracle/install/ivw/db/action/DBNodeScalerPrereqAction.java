@@ -49,7 +49,7 @@ public class DBNodeScalerPrereqAction extends AbstractPrereqAction {
         CVUHelper cvu = CVUHelper.getInstance();
         
         DBNodeScalerBean dbNodeScalerBean =
-            (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
+            flowContext.getBean(DBNodeScalerBean.class);
 
         String[] clusterNewNodes = dbNodeScalerBean.getClusterNewNodes();
         // Reports the problem and fails the checks: there is no node to check.
@@ -87,7 +87,7 @@ public class DBNodeScalerPrereqAction extends AbstractPrereqAction {
      */
     private void setCVUVariables(FlowContext flowContext, CVUHelper cvu){
         DBNodeScalerBean dbNodeScalerBean =
-            (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
+            flowContext.getBean(DBNodeScalerBean.class);
 
         String oracleHome = dbNodeScalerBean.getOracleHome();
 
@@ -124,10 +124,10 @@ public class DBNodeScalerPrereqAction extends AbstractPrereqAction {
     @Override
     public boolean isFixupScritpExecSupported(FlowContext flowContext) {
         RootConfigurationSettings rootConfigSettings =
-            (RootConfigurationSettings) flowContext.getBean(RootConfigurationSettings.class);
+            flowContext.getBean(RootConfigurationSettings.class);
         
         DBNodeScalerBean dbNodeScalerBean =
-            (DBNodeScalerBean)flowContext.getBean(DBNodeScalerBean.class);        
+            flowContext.getBean(DBNodeScalerBean.class);        
         String value = PreferenceHelper.getProperty("oracle.install.rootAutomation.PrereqFixup");        
         // An explicit false preference turns fixups off; any other value still gives false, since
         // fixups are never run here.

@@ -12,7 +12,7 @@ public class DBNodeScalerStartAction extends DefaultAction {
     @Override
     public void execute(FlowContext flowcontext) {
         DBNodeScalerBean dbNodeScalerBean =
-            (DBNodeScalerBean) flowcontext.getBean(DBNodeScalerBean.class);
+            flowcontext.getBean(DBNodeScalerBean.class);
         
         // make the root configuration settings available in the flow context
         flowcontext.addBean(dbNodeScalerBean.getRootConfigurationSettings());

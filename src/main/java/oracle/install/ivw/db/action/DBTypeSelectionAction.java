@@ -39,7 +39,7 @@ public class DBTypeSelectionAction extends DefaultAction {
         Route oRoute = null;
         // Yields null when no settings bean is present, and the flow then gets no route.
         DBInstallSettings lDBBean =
-            (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         if (lDBBean != null) {
             if (lDBBean.isRACinstall()) {
                 if (lDBBean.getSelectedInstallOption() ==
@@ -106,7 +106,7 @@ public class DBTypeSelectionAction extends DefaultAction {
     public void execute(FlowContext flowContext) {
 
         DBInstallSettings lDBBean =
-            (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
 
         // These node rules apply only in silent mode, where no screen has set the RAC flag.
         if (Boolean.getBoolean("oracle.installer.silent")) {

@@ -35,7 +35,7 @@ public class FinishAction extends AbstractFinishAction {
 
         // Any failure here is printed and swallowed so that finishing the install is not aborted.
         try {
-            DBInstallSettings bean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
             Application application = Application.getInstance();
            
             // Only a silent upgrade needs this note, since no screen will tell the user to run the
@@ -87,7 +87,7 @@ public class FinishAction extends AbstractFinishAction {
         if (getOracleHome(flowContext) != null &&
             new File(getOracleHome(flowContext)).exists()) {
             DBInstallSettings lDBInstallSettings =
-                (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+                flowContext.getBean(DBInstallSettings.class);
 
             DBInstallSettings.InstallOption lInstallOption =
                 lDBInstallSettings.getSelectedInstallOption();
@@ -107,8 +107,8 @@ public class FinishAction extends AbstractFinishAction {
 
     @Override
     public String getReadmeText(FlowContext flowContext) {
-        DBSetupBean lDBSetupBean = (DBSetupBean) flowContext.getBean(DBSetupBean.class);
-        DBInstallSettings lDBInstallSettings =  (DBInstallSettings) flowContext.getBean(DBInstallSettings.class) ; 
+        DBSetupBean lDBSetupBean = flowContext.getBean(DBSetupBean.class);
+        DBInstallSettings lDBInstallSettings =  flowContext.getBean(DBInstallSettings.class) ; 
         DBInstallSettings.ManagementOption lManagementOption = lDBInstallSettings.getManagementOption();
         Application application = Application.getInstance();
         Resource resource =
@@ -145,7 +145,7 @@ public class FinishAction extends AbstractFinishAction {
      * for software-only installs.
      */
     public boolean showConfigToolExecutionMsg(FlowContext flowContext) { 
-        DBSetupBean setupBean = (DBSetupBean) flowContext.getBean(DBSetupBean.class);
+        DBSetupBean setupBean = flowContext.getBean(DBSetupBean.class);
         
         // Software-only installs run no configuration tools, so the message is never shown for
         // them.
@@ -168,7 +168,7 @@ public class FinishAction extends AbstractFinishAction {
 
     public String getOracleHome(FlowContext flowContext) {
         DBInstallSettings bean =
-            (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         return bean.getOracleHome();
     }
 

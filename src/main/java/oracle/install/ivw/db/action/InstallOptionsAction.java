@@ -27,7 +27,7 @@ public class InstallOptionsAction extends DefaultAction {
     private static final Route MIGRATE_YES_CLUSTERWARE_NO = new Route("migrate_yes_clusterware_no");
     
     public final Route transition(FlowContext flowContext) {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         CRSInfo crsInfo = null;
         Route route = null;
         HashMap<String, String> SIDBs = null;

@@ -28,7 +28,7 @@ public class InventoryAction implements Action, ConditionRoutine {
     public final Route transition(FlowContext flowContext) {
 
         DBInstallSettings dbBean =
-            (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         boolean advancedInstall = dbBean.isAdvancedInstall(); 
         DBInstallSettings.InstallOption installOption = 
             dbBean.getSelectedInstallOption();

@@ -18,7 +18,7 @@ public class NodeSelectionAction extends DefaultAction {
     private static final Route UPGRADE_DB = new Route("upgradeDB");
     
     public final Route transition(FlowContext flowContext) {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         Route route = null;
         logger.log(Level.INFO, "NodeSelectionAction Actions.transition called");
         DBInstallSettings.InstallOption selectedInstallOption = dbBean.getSelectedInstallOption();

@@ -51,7 +51,7 @@ public class PrepareAction extends DefaultAction {
             return new Route("configTools");
         } else {       
             AutoUpdatesInstallSettings lAutoUpdatesBean =
-                (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+                flowContext.getBean(AutoUpdatesInstallSettings.class);
             // The auto-update settings are prepared for use after a restart and put back into both
             // the setup bean and the flow context, so both refer to the same object.
             UpdatesRestartManager.getInstance().prepareAutoBeanPostRestart(lAutoUpdatesBean);

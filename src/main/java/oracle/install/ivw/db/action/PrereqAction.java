@@ -49,11 +49,11 @@ public class PrereqAction extends AbstractPrereqAction {
             throws VerificationException {
 
         List<VerificationTask> tasks = null;
-        AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+        AutoUpdatesInstallSettings autoBean = flowContext.getBean(AutoUpdatesInstallSettings.class);
         CVUHelper cvu = CVUHelper.getInstance();
 
         DBInstallSettings bean
-                = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+                = flowContext.getBean(DBInstallSettings.class);
 
         // A standalone run with target nodes is turned into a RAC install here, so the branch
         // further down sees the flag set.
@@ -102,9 +102,9 @@ public class PrereqAction extends AbstractPrereqAction {
      */
     public void setCVUVariables(FlowContext flowContext, CVUHelper cvu) throws VerificationException {
         List<String> nodeList = null;
-        DBSetupBean dbSetupBean = (DBSetupBean) flowContext.getBean(DBSetupBean.class);
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
-        WindowsSecureOptionSettings winSecureBean = (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+        DBSetupBean dbSetupBean = flowContext.getBean(DBSetupBean.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
+        WindowsSecureOptionSettings winSecureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
 
         //Setting the install user name to the CVU
         if (System.getProperty("user.name") != null && System.getProperty("user.name").trim().length() > 0) {

@@ -26,7 +26,7 @@ public class QuickInstallAction implements Action {
     public final void execute(FlowContext flowContext) {
 
         DBInstallSettings dbBean =
-                (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+                flowContext.getBean(DBInstallSettings.class);
 
         // Default memory options are filled in only when none were allocated, so a value the user
         // already chose is kept.
@@ -40,7 +40,7 @@ public class QuickInstallAction implements Action {
     public final Route transition(FlowContext flowContext) {
 
         DBInstallSettings dbBean =
-                (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+                flowContext.getBean(DBInstallSettings.class);
         Route route = null;
 
         // A server-class quick install forces the AL32UTF8 character set before the route is

@@ -24,7 +24,7 @@ public class RACDBTypeSelectionAction extends DefaultAction {
      */
     public Route transition(FlowContext flowContext) {
         DBInstallSettings dbBean = null;
-        dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        dbBean = flowContext.getBean(DBInstallSettings.class);
         CRSInfo crsInfo = CRSInfo.getInstance();
 
         Route oRoute;
@@ -49,7 +49,7 @@ public class RACDBTypeSelectionAction extends DefaultAction {
     @Override
     public void execute(FlowContext flowContext) {
         DBInstallSettings dbBean = null;
-        dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        dbBean = flowContext.getBean(DBInstallSettings.class);
 
         // In silent mode there may be no transition driven by the UI, so policy-managed nodes are
         // filled in here too; the flag is read with Boolean.getBoolean, so only "true" counts.

@@ -23,7 +23,7 @@ public class RecoveryBackupAction implements Action {
     public final Route transition(FlowContext flowContext) {
 
         DBInstallSettings dbBean =
-                (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+                flowContext.getBean(DBInstallSettings.class);
 
         if (dbBean.getManagementOption() != null) {
             // Cloud control management sets a JVM-wide system property for EM configuration.

@@ -28,7 +28,7 @@ public class SchemaPasswordAction implements Action {
      * returns the success route
      */
     public Route transition(FlowContext flowContext) {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         // One shared password is given to all three accounts. Otherwise the list must hold exactly
         // three entries in the order SYS, SYSTEM, DBSNMP; any other length sets nothing.

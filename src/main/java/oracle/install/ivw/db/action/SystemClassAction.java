@@ -37,7 +37,7 @@ public class SystemClassAction extends DefaultAction {
 
     public final void execute(FlowContext flowContext) {
 
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         // Silent mode always forces server class, whatever the response held.
         if (FlowHelper.isSilentMode(flowContext)) {
@@ -47,8 +47,8 @@ public class SystemClassAction extends DefaultAction {
 
     // Transition as per the selected system Class
     public final Route transition(FlowContext flowContext) {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
-        DBSetupBean setupBean = (DBSetupBean) flowContext.getBean(DBSetupBean.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
+        DBSetupBean setupBean = flowContext.getBean(DBSetupBean.class);
 
         Route route = null;
         DBInstallSettings.SystemClass selectedSystemClass = dbBean.getSelectedSystemClass();

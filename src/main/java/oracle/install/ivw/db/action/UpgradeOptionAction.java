@@ -36,7 +36,7 @@ public class UpgradeOptionAction extends DefaultAction {
    */
   public Route transition(FlowContext ctx) {
     // Retrieve instance of bean
-    DBInstallSettings dbBean = (DBInstallSettings) ctx.getBean(DBInstallSettings.class); 
+    DBInstallSettings dbBean = ctx.getBean(DBInstallSettings.class); 
     
     // Any exception raised while checking HA is only logged, so the page still returns SUCCESS and
     // the flow carries on.

@@ -32,11 +32,11 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
   @Override
   public final Route transition(FlowContext flowContext) {
     // Retrieve instance of bean
-    DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+    DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
       
     // Software only and upgrade installs take the default route.
     DBInstallSettings.InstallOption selectedInstallOption = dbBean.getSelectedInstallOption();
-    DBSetupBean setupBean = (DBSetupBean) flowContext.getBean(DBSetupBean.class);
+    DBSetupBean setupBean = flowContext.getBean(DBSetupBean.class);
 
     // Software only and upgrade installs never reach the system class routing.
     if ((selectedInstallOption == DBInstallSettings.InstallOption.INSTALL_DB_SWONLY || 

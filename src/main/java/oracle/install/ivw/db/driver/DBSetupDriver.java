@@ -41,7 +41,6 @@ import oracle.install.driver.util.RemoteCopyJob;
 import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.OracleHomeType;
-import oracle.install.ivw.common.bean.OracleSetupBean;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 import oracle.install.ivw.common.driver.ApplyPatchJob;
 import oracle.install.ivw.common.driver.DiagsetupToolJob;
@@ -111,7 +110,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
      */
     @Override
     public DBSetupBean getSetupBean() {
-        return (DBSetupBean)setupBean;
+        return setupBean;
     }
 
     /**
@@ -239,7 +238,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
         if (cmdLineArgumentHandler !=null &&
             cmdLineArgumentHandler.isArgumentPassed("executeConfigTools")) {
            
-            DBConfigToolsDriver dbConfigToolsDriver = new DBConfigToolsDriver((DBSetupBean)setupBean);
+            DBConfigToolsDriver dbConfigToolsDriver = new DBConfigToolsDriver(setupBean);
             return dbConfigToolsDriver.prepareJob();
         }
 
@@ -1162,7 +1161,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
             PlatformInfo platformInfo = PlatformInfo.getInstance();
             if (platformInfo.isWindows()) {
                 ConfigAssistantParams mtsParams = 
-                    MTSHelper.constructConfigParams(this, (OracleSetupBean)getSetupBean());
+                    MTSHelper.constructConfigParams(this, getSetupBean());
                 ConfigClient.getConfigClient().addConfigAssistantParams(mtsParams);
             }
             
@@ -1199,9 +1198,9 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
                    applyAutoUpdates + " SetupMode: " + getSetupMode() + " downloadtype: " + autoUpdatesSettings.getDownloadType()
                    + " Patch download location " + 
                    autoUpdatesSettings.getPatchDownloadLocation());
-        if (((DBSetupBean)getSetupBean()).getDBInstallSettings().isRACinstall()) {
+        if (getSetupBean().getDBInstallSettings().isRACinstall()) {
             String[] allNodes =
-                ((DBSetupBean)getSetupBean()).getDBInstallSettings().getListOfSelectedNodes();
+                getSetupBean().getDBInstallSettings().getListOfSelectedNodes();
             if (allNodes != null && allNodes.length > 1) {
                 // The array has one slot fewer than the node count, which assumes exactly one
                 // entry matches the local host. If no entry matches, the loop writes past the end.
@@ -1281,7 +1280,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
             
             if (PlatformInfo.getInstance().isWindows()) {
                 ConfigAssistantParams mtsParams =
-                    MTSHelper.constructConfigParams(this, (OracleSetupBean)getSetupBean());
+                    MTSHelper.constructConfigParams(this, getSetupBean());
                 ConfigClient.getConfigClient().addConfigAssistantParams(mtsParams);
             }
             

@@ -41,7 +41,7 @@ public class ConfigurationOptionsValidator implements Validator {
      * @throws ValidationException  Contains localizable information regarding the error.
      */
     public void validate(FlowContext flowContext) throws ValidationException {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         Long allocatedMemory = dbBean.getAllocatedMemory();
         if (allocatedMemory == null) {

@@ -38,7 +38,7 @@ public class DBIdentifierValidator implements Validator {
      */
     public void validate(FlowContext flowContext) throws ValidationException {
         //get the installer data bean and validate database name and sid
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         String gdbName = dbBean.getGlobalDBName();
         String sid = dbBean.getDb_SID();
         boolean isRAC = dbBean.isRACinstall();

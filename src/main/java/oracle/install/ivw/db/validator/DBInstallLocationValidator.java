@@ -18,6 +18,6 @@ public class DBInstallLocationValidator extends InstallLocationValidator {
      */
     @Override
     public InstallSettings getInstallSettings(FlowContext flowContext) {
-        return (InstallSettings)flowContext.getBean(DBInstallSettings.class);
+        return flowContext.getBean(DBInstallSettings.class);
     }
 }

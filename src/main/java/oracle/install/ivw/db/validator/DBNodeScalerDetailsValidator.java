@@ -65,7 +65,7 @@ implements CompositeValidator
     messages.clear();
 
     DBNodeScalerBean nodeScalerBean = 
-      (DBNodeScalerBean)ctx.getBean(DBNodeScalerBean.class);
+      ctx.getBean(DBNodeScalerBean.class);
 
     super.validate(ctx);
     // The base class checks run first; any message from them skips every node check below,

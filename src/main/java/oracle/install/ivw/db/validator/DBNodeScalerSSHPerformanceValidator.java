@@ -24,7 +24,7 @@ public class DBNodeScalerSSHPerformanceValidator extends
     List<String> nodes = new ArrayList<String>();
     nodes.add(MachineInfo.getInstance().getLocalMachineName());
     DBNodeScalerBean nodeScalerBean = 
-      (DBNodeScalerBean)ctx.getBean(DBNodeScalerBean.class);
+      ctx.getBean(DBNodeScalerBean.class);
     String[] newNodes = nodeScalerBean.getClusterNewNodes();
     if (newNodes != null && newNodes.length > 0)
       nodes.addAll(Arrays.asList(newNodes));

@@ -19,7 +19,7 @@ public class DBSSHPerformanceValidator extends
   {
     List<String> nodes = new ArrayList<String>();
     DBInstallSettings dbBean =
-      (DBInstallSettings)ctx.getBean(DBInstallSettings.class);
+      ctx.getBean(DBInstallSettings.class);
     String[] selectedNodes = dbBean.getListOfSelectedNodes();
     if (selectedNodes != null && selectedNodes.length > 0)
       nodes.addAll(Arrays.asList(selectedNodes));

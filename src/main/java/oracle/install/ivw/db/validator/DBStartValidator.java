@@ -74,7 +74,7 @@ public class DBStartValidator implements CompositeValidator
         lblResource.getString("OPATCH", "Opatch*", new Object[0]);
 
       DBSetupBean dbSetupBean =
-        (DBSetupBean) ctx.getBean(DBSetupBean.class);
+        ctx.getBean(DBSetupBean.class);
       PatchInstallSettings patchInstallSettings =
         dbSetupBean.getPatchInstallSettings();
       String opatchPath = patchInstallSettings.getOpatchPath();

@@ -56,7 +56,7 @@ public class DBTypeSelectionValidator implements CompositeValidator {
         // Cleared first so messages from an earlier pass through this page do not pile up.
         statusMessages.clear();
 
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         boolean isRACOne = dbBean.isRACOneInstall();
         if (!dbBean.isRACinstall() && !isRACOne) {
             return;

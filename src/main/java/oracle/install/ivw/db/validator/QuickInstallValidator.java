@@ -55,7 +55,7 @@ public class QuickInstallValidator extends InstallLocationValidator implements C
         // Get the messages used to convey validation errors and warnings
         StatusMessages<ValidationStatusMessage> errorMessages = super.getValidationStatusMessages();
 
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         InstallEdition dbInstallEdition = dbBean.getDbInstallEdition();
 
         Resource resource =
@@ -247,7 +247,7 @@ public class QuickInstallValidator extends InstallLocationValidator implements C
         if(PlatformInfo.getInstance().isWindows())
         {  
           WindowsSecureOptionSettings secureBean = 
-                      (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+                      flowContext.getBean(WindowsSecureOptionSettings.class);
               
           String userName = null;
           String password = null; 

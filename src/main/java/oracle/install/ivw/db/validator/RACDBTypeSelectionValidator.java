@@ -20,7 +20,7 @@ public class RACDBTypeSelectionValidator implements Validator{
 
     public void validate(FlowContext flowContext) throws ValidationException {
     
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         
         if (dbBean != null && dbBean.getRACDBType() != null && dbBean.getRACDBType() == DBInstallSettings.RACDBTypeEnum.POLICY_MANAGED) {
   

@@ -44,7 +44,7 @@ public class RecoveryBackupValidator implements Validator {
      * @throws ValidationException  Contains localizable information regarding the error.
      */
     public void validate(FlowContext flowContext) throws ValidationException {
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
 
         // Validate for recovery area on file system

@@ -65,7 +65,7 @@ public class SchemaPasswordValidator implements CompositeValidator {
         // Cleared first so messages from an earlier pass through this page do not pile up.
         statusMessages.clear();
 
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         if (dbBean.isUseSamePasswordCase()) {
             statusMessages.addAll(validatePassword(dbBean.getGenericPassword(), ADMIN_ACCOUNT));

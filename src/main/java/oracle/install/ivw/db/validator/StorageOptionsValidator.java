@@ -57,7 +57,7 @@ public class StorageOptionsValidator implements Validator {
      * @throws ValidationException  Contains localizable information regarding the error.
      */
     public void validate(FlowContext flowContext) throws ValidationException {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         int storageType = dbBean.getDatabase_StorageType_Chosen();
         boolean isRAC = dbBean.isRACinstall();
 

@@ -40,7 +40,7 @@ public class SystemClassValidator implements CompositeValidator {
         // Cleared first so messages from an earlier pass through this page do not pile up.
         statusMessages.clear();
 
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         if (dbBean.getSelectedSystemClass() == DBInstallSettings.SystemClass.DESKTOP_CLASS) {
             try {

@@ -54,7 +54,7 @@ public class PrivilegedOSGroupsGUI implements View
     {
         // Get the DBInstallSettings instance
         DBInstallSettings dbInstallSettings = 
-            (DBInstallSettings) fc.getBean(DBInstallSettings.class);
+            fc.getBean(DBInstallSettings.class);
 
         // Only INIT does work. The pane is filled once from the system and the saved settings, and
         // the user's choices are read back later in processInput, not on BACK or NEXT.
@@ -92,7 +92,6 @@ public class PrivilegedOSGroupsGUI implements View
                 // Get the central inventory settings bean, if inventory is not
                 // already present.
                 CentralInventorySettings centralInventory = 
-                    (CentralInventorySettings) 
                     fc.getBean(CentralInventorySettings.class);
                 if (centralInventory != null)
                 {
@@ -334,7 +333,7 @@ public class PrivilegedOSGroupsGUI implements View
         {
             // Get the DBInstallSettings instance
             DBInstallSettings dbInstallSettings = 
-                (DBInstallSettings) fc.getBean(DBInstallSettings.class);
+                fc.getBean(DBInstallSettings.class);
 
             // groupName is overwritten in every case before use, so no value carries over between
             // rows.

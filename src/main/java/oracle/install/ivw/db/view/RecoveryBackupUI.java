@@ -98,7 +98,7 @@ public class RecoveryBackupUI implements View, ItemListener, ActionListener
     }
 
     public void initialize(FlowContext flowContext) {     
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         
         // The default is recomputed from the Oracle base on every INIT. pathify adds a separator
         // only when one is missing, so "/u01/app/oracle" and "/u01/app/oracle/" both give
@@ -135,7 +135,7 @@ public class RecoveryBackupUI implements View, ItemListener, ActionListener
     }       
     
     public void onEvent(FlowContext flowContext, EventType eventType) {
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         // This is computed on every event before INIT is handled, so selectAll already sees it
         // when initialize changes the check box. Once another edition or a non-RAC install is
         // chosen, the file-system controls follow the check box again.
@@ -158,7 +158,7 @@ public class RecoveryBackupUI implements View, ItemListener, ActionListener
     public void processInput(FlowContext flowContext) {    
         
         //First preserve the data into the installation object model
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         // Auto backup is recorded as enabled whenever the box is checked. When selectAll has
         // disabled the file-system radio, as in the SE RAC case, recovery goes to ASM.
         if(chbxEnableBackup.isSelected())

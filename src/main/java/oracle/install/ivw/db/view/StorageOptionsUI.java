@@ -164,7 +164,7 @@ public class StorageOptionsUI extends JPanel implements View {
 	// Initilize the view based on the model
 	private void initialize(FlowContext flowContext) {
 		// Read data from the model
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 
 		// A location already in the model wins. A mount-point default is only computed when it is
@@ -329,7 +329,7 @@ public class StorageOptionsUI extends JPanel implements View {
 		}
 
 		if (eventType == EventType.LOAD) {
-			DBInstallSettings dbBean = (DBInstallSettings) flowContext
+			DBInstallSettings dbBean = flowContext
 					.getBean(DBInstallSettings.class);
 			// SE with RAC allows only ASM. File system is deselected and disabled, and the ASM
 			// listener sets storageType to 2.
@@ -350,7 +350,7 @@ public class StorageOptionsUI extends JPanel implements View {
 	 */
 	public void processInput(FlowContext flowContext) {
 		// Transfer data from UI to model
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 		// Persist the oradata location in the model
 		if (this.storageType == 1) {

@@ -38,7 +38,7 @@ public class SystemClassUI implements View {
 
 	public void onEvent(FlowContext flowContext, EventType eventType) {
 		DBInstallSettings bean = 
-				(DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+				flowContext.getBean(DBInstallSettings.class);
 		switch (eventType) {
 		// INIT can only raise the model to server class. If neither condition holds, or the check
 		// throws, the model's existing system class is kept.
@@ -67,7 +67,7 @@ public class SystemClassUI implements View {
 	}
 
 	public void processInput(FlowContext flowContext) {
-		DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+		DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 		// The two buttons are exclusive, so if desktop is not selected the choice is recorded as
 		// server class.
 		if (view.isDesktopClassSelected()) {
