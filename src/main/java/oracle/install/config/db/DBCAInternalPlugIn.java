@@ -21,8 +21,8 @@ public class DBCAInternalPlugIn extends GenericInternalPlugIn {
     private static Logger logger =
         Logger.getLogger(DBCAInternalPlugIn.class.getName());
 
-  public DBCAInternalPlugIn(IInternalPlugInContext contect) {
-    super(contect);
+  public DBCAInternalPlugIn(IInternalPlugInContext context) {
+    super(context);
   }
 
     /**
@@ -55,8 +55,8 @@ public class DBCAInternalPlugIn extends GenericInternalPlugIn {
                if((toolArguments = cfgAsstParams.getArguments())!=null){
                Iterator<String> iterator = toolArguments.iterator();
                while(iterator.hasNext()){
-                String argumentType = (String)iterator.next();
-                if(argumentType.contains("-oui_internal")){
+                String argument = iterator.next();
+                if(argument.contains("-oui_internal")){
                     bOUIInternalExists=true;
                 }
                }

@@ -21,8 +21,8 @@ public class DBUAPlugIn extends GenericInternalPlugIn {
     private static Logger logger =
         Logger.getLogger(DBUAPlugIn.class.getName());
 
-  public DBUAPlugIn(IInternalPlugInContext contect) {
-    super(contect);
+  public DBUAPlugIn(IInternalPlugInContext context) {
+    super(context);
   }
 
     @Override

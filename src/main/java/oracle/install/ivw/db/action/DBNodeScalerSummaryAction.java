@@ -29,8 +29,8 @@ public class DBNodeScalerSummaryAction extends AbstractSummaryAction {
       // The summary is a shared singleton, so it is cleared first; without this, categories from
       // an earlier build would be shown again.
       Application application = Application.getInstance();
-      DBNodeScalerBean dbLNodeScalerBean =
-        (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
+      DBNodeScalerBean dbNodeScalerBean =
+        flowContext.getBean(DBNodeScalerBean.class);
       Summary summary = Summary.getInstance();
       summary.clear();
       summary.setTitle("Summary");
@@ -45,7 +45,7 @@ public class DBNodeScalerSummaryAction extends AbstractSummaryAction {
 
         // The software location row appears only when a non-empty home is set; the category itself
         // is always added, even if it stays empty.
-        String oracleHomeStr = dbLNodeScalerBean.getOracleHome();
+        String oracleHomeStr = dbNodeScalerBean.getOracleHome();
         if (oracleHomeStr != null && oracleHomeStr.length() > 0) {
 
             String variableNameLabel =
@@ -65,7 +65,7 @@ public class DBNodeScalerSummaryAction extends AbstractSummaryAction {
         summary.addCategory(clusterInfoCategory);
             // With no new nodes (null or empty array) the cluster category is still added but
             // holds no variable.
-            String [] clusterNewNodes = dbLNodeScalerBean.getClusterNewNodes();
+            String [] clusterNewNodes = dbNodeScalerBean.getClusterNewNodes();
             if(clusterNewNodes != null && clusterNewNodes.length > 0) {
                 String variableNameLabel =
                     resource.getString("INSTALL_DB_ADDNODE_SUMMARY_DLG_NEW_NODES",

@@ -161,9 +161,9 @@ public class FinishAction extends AbstractFinishAction {
         
         // The message is also shown for a silent, non-Windows create-and-configure install, even
         // when the base class would not show it.
-        boolean lSuppressConfig = (lSilent && !lIsWinPlatform && lInstallDBandConfig) || super.showConfigToolExecutionMsg(flowContext);
+        boolean lShowConfigMsg = (lSilent && !lIsWinPlatform && lInstallDBandConfig) || super.showConfigToolExecutionMsg(flowContext);
                         
-        return lSuppressConfig;
+        return lShowConfigMsg;
     }
 
     public String getOracleHome(FlowContext flowContext) {

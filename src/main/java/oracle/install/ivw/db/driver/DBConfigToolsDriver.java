@@ -124,10 +124,10 @@ public class DBConfigToolsDriver {
     Map<String, String> passwordParams = new HashMap<String, String>();
 
     // Set Database configuration assistant specific parameter(s)
-    Map<String, String> asmPasswordParams = DBCAHelper.getPasswordParams(this.setupBean, true);
+    Map<String, String> dbcaPasswordParams = DBCAHelper.getPasswordParams(this.setupBean, true);
 
     // Add the passwords to the list
-    ConfigToolsHelper.addNonEmptyPasswords(passwordParams, asmPasswordParams);
+    ConfigToolsHelper.addNonEmptyPasswords(passwordParams, dbcaPasswordParams);
 
     // Set Net configuration assistant specific parameter(s)
     Map<String, String> netcaPasswordParams =

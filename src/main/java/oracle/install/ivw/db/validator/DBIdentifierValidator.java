@@ -390,9 +390,9 @@ public class DBIdentifierValidator implements Validator {
                                                                          dbSid);
         //SID should not contain any special characters or symbols
         if ((badCharFound != null) && (badCharFound.length() > 0)) {
-            String gdbStr = DBIdentifierValidator.getDBLabel("INSTALL_DB_LABEL_SID");
+            String sidStr = DBIdentifierValidator.getDBLabel("INSTALL_DB_LABEL_SID");
             throw new ValidationException(CommonErrorCode.INSTALL_COMMON_BADCHARS_ERR,
-                                          new Object[] { gdbStr });
+                                          new Object[] { sidStr });
         }
 
         int curPlatId = platInfo.getCurrentPlatform();

@@ -48,7 +48,7 @@ public class DBStartValidator implements CompositeValidator
       {
        // A ValidationException from here is not rethrown, so only the shutdown path stops the
        // flow.
-       validate2(ctx);
+       validatePatchOptions(ctx);
       }
       catch(ValidationException vex)
       {
@@ -61,7 +61,7 @@ public class DBStartValidator implements CompositeValidator
       }
     }
 
-    public void validate2(FlowContext ctx) throws ValidationException
+    public void validatePatchOptions(FlowContext ctx) throws ValidationException
     {
       messages.clear();
       Resource lblResource =
@@ -135,8 +135,8 @@ public class DBStartValidator implements CompositeValidator
         if(oneOffs != null && oneOffs.length > 0)
         {
           List<String> oneOffsList = Arrays.asList(oneOffs);
-          // A duplicate one-off error is not caught here and ends validate2 before any path
-          // checks. The match is exact, so "p1" and "p1/" count as different entries.
+          // A duplicate one-off error is not caught here and ends validatePatchOptions before any
+          // path checks. The match is exact, so "p1" and "p1/" count as different entries.
           validateDuplicatePatches(oneOffsList, oneOffsLabel);
           try
           {

@@ -88,15 +88,15 @@ public class RecoveryBackupValidator implements Validator {
                         try {
                             List<String> nodeList =
                                 Arrays.asList(dbBean.getListOfSelectedNodes());
-                            boolean isOHOnOCFS =
+                            boolean isRecoveryOnOCFS =
                                 FileSystemInfo.getInstance().isLocationOnCFS(dbBean.getRecoveryBackUpLocation(),
                                                                              nodeList);
                                                                              
                                 // A path on ACFS is accepted even if it is also found to be on a
                                 // cluster file system.
-                                boolean isOHOnACFS=ACFSUtil.getInstance().isPathOnACFS(dbBean.getRecoveryBackUpLocation());                  
+                                boolean isRecoveryOnACFS=ACFSUtil.getInstance().isPathOnACFS(dbBean.getRecoveryBackUpLocation());                  
                                 // Do not add the error if the CFS is ACFS
-                            if (!isOHOnACFS && isOHOnOCFS) {
+                            if (!isRecoveryOnACFS && isRecoveryOnOCFS) {
                               throw new ValidationException(
                                   DBErrorCode.INSTALL_DB_CFS_STORAGEOPTION_NOT_SUPPORTED_ON_WIN);
                             }
