@@ -308,9 +308,7 @@ public class QuickInstallValidator extends InstallLocationValidator implements C
     @Override
     public InstallSettings getInstallSettings(FlowContext flowContext) {
         // The settings bean is always the DB bean, looked up by the DBInstallSettings class.
-        InstallSettings installSettings =
-            (InstallSettings)flowContext.getBean(DBInstallSettings.class);
-        return installSettings;
+        return flowContext.getBean(DBInstallSettings.class);
     }
     
     /*

@@ -153,13 +153,11 @@ public class ASMDiskGroupSelectionPane extends JPanel
         diskGroupSearchStatus = Status.INPROGRESS;
         List<DiskGroup> diskGroups = asmUtility.getDiskGroups(asmInstance);
         diskGroupSearchStatus = Status.SUCCEEDED;
-        // Copies the result into a final local so the anonymous Callable can capture it.
-        final List<DiskGroup> diskGroups2 = diskGroups;
-    
+
         SwingUtils.invokeTask(new Callable<Void>(){
           public Void call()
           {
-            setDiskGroups(diskGroups2);
+            setDiskGroups(diskGroups);
             return null;
           }
         });

@@ -76,11 +76,8 @@ public class CharacterSetUIObject
   
   public static String getCharSetDesc(String charSet)
   {
-    String CharSetDesc = 
-      OraDisplayLocaleInfo.getInstance(Locale.getDefault()).
+    return OraDisplayLocaleInfo.getInstance(Locale.getDefault()).
       getDisplayCharacterSet(charSet);
-    
-    return CharSetDesc;
   }
 
 
