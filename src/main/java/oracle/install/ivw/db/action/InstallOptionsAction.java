@@ -12,6 +12,7 @@ import oracle.install.commons.util.Application;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.Version;
 import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.config.db.DBCAHelper;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.db.DatabaseInfo;
@@ -46,7 +47,7 @@ public class InstallOptionsAction extends DefaultAction {
         
         if (selectedInstallOption == DBInstallSettings.InstallOption.INSTALL_DB_AND_CONFIG) {
             // Both create-and-configure and software-only installs set the same create type.
-            System.setProperty("oracle.server.createtype", "-createDatabase");
+            System.setProperty("oracle.server.createtype", DBCAHelper.CREATE_DATABASE_FLAG);
             dbBean.setLaunchNETCA(launchNETCA);
             dbBean.setLaunchDBCA(true);
             dbBean.setLaunchODMA(false);
@@ -59,7 +60,7 @@ public class InstallOptionsAction extends DefaultAction {
             dbBean.setLaunchDBCA(false);
             dbBean.setLaunchODMA(false);
             
-            System.setProperty("oracle.server.createtype", "-createDatabase");
+            System.setProperty("oracle.server.createtype", DBCAHelper.CREATE_DATABASE_FLAG);
         }
         if (selectedInstallOption == DBInstallSettings.InstallOption.UPGRADE_DB) {
             

@@ -669,7 +669,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
                     DBInstallSettings.InstallOption.INSTALL_DB_AND_CONFIG) {
                 setGlobalSystemProperties();
             }
-            submitDBMap.put("oracle_install_db_InstallOption", 
+            submitDBMap.put(DBConfigToolsDriver.DB_INSTALL_OPTION_VAR_NAME, 
                             getSetupBean().getDBInstallSettings().getSelectedInstallOption().toString());
             
             // the CSI number is passed on in quotes
@@ -698,7 +698,7 @@ public class DBSetupDriver extends OUIInstallDriver <DBSetupBean> {
          System.setProperty("oracle.assistants.server.gdbname", 
                             dbHome.getGlobalDBName());
          System.setProperty("oracle.server.createtype", 
-                            "-createDatabase");
+                            DBCAHelper.CREATE_DATABASE_FLAG);
          // The property is first cleared and then set to LOCAL, so the final value is always
          // LOCAL.
          System.setProperty("oracle.sysman.server.EMConfigureOption", "");
